@@ -1,0 +1,26 @@
+package net.mcreator.knightsundnobles.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SilverOreBlock extends Block {
+
+	public SilverOreBlock() {
+		// Matches BronzeoreBlock apart from the first strength value, 1.05 here against 0.95
+		// there.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56742_).m_60913_(1.05f, 10f).m_60999_());
+	}
+
+	// Fully blocks light passing through
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.knightsundnobles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material stacking to 64.
+ */
+public class SteelNuggetItem extends Item {
+	public SteelNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.knightsundnobles.item;
+
+import net.mcreator.knightsundnobles.init.KnightsundnoblesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio surcoat variant drawn by V5Renderer, stacking to 16.
+ */
+public class V5Item extends Item implements ICurioItem {
+	public V5Item() {
+		super(new Item.Properties().m_41491_(KnightsundnoblesModTabs.TAB_TABJ).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
