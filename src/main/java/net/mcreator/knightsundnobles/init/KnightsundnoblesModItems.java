@@ -81,6 +81,7 @@ import net.mcreator.knightsundnobles.item.SteelplateItem;
 import net.mcreator.knightsundnobles.item.StillettoItem;
 import net.mcreator.knightsundnobles.item.SugarloafItem;
 import net.mcreator.knightsundnobles.item.SuperpickItem;
+import net.mcreator.knightsundnobles.item.SurcoatitemItem;
 import net.mcreator.knightsundnobles.item.TamewandItem;
 import net.mcreator.knightsundnobles.item.TemplarCheckItem;
 import net.mcreator.knightsundnobles.item.TimewandItem;
@@ -88,6 +89,10 @@ import net.mcreator.knightsundnobles.item.TomatofoodItem;
 import net.mcreator.knightsundnobles.item.TripmailItem;
 import net.mcreator.knightsundnobles.item.UncookedvenisonItem;
 import net.mcreator.knightsundnobles.item.UngildedghItem;
+import net.mcreator.knightsundnobles.item.V2Item;
+import net.mcreator.knightsundnobles.item.V3Item;
+import net.mcreator.knightsundnobles.item.V4Item;
+import net.mcreator.knightsundnobles.item.V5Item;
 import net.mcreator.knightsundnobles.item.VDItem;
 import net.mcreator.knightsundnobles.item.WizardghItem;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -319,6 +324,11 @@ public class KnightsundnoblesModItems {
 	public static final RegistryObject<Item> RB = REGISTRY.register("rb", () -> new RbItem());
 	public static final RegistryObject<Item> IB = REGISTRY.register("ib", () -> new IbItem());
 	public static final RegistryObject<Item> NB = REGISTRY.register("nb", () -> new NbItem());
+	public static final RegistryObject<Item> SURCOATITEM = REGISTRY.register("surcoatitem", () -> new SurcoatitemItem());
+	public static final RegistryObject<Item> V_2 = REGISTRY.register("v_2", () -> new V2Item());
+	public static final RegistryObject<Item> V_3 = REGISTRY.register("v_3", () -> new V3Item());
+	public static final RegistryObject<Item> V_4 = REGISTRY.register("v_4", () -> new V4Item());
+	public static final RegistryObject<Item> V_5 = REGISTRY.register("v_5", () -> new V5Item());
 
 	/**
 	 * Wraps a block in a standard BlockItem registered under the block's own id path. block.get()

@@ -23,4 +23,6 @@ public class KnightsundnoblesModPotions {
 	 */
 	public static final RegistryObject<Potion> ANITCURSE = REGISTRY.register("anitcurse",
 			() -> new Potion(new MobEffectInstance((MobEffect) KnightsundnoblesModMobEffects.ANTICURSE.get(), 3600, 0, false, false)));
+	public static final RegistryObject<Potion> MILKPOTION = REGISTRY.register("milkpotion",
+			() -> new Potion(new MobEffectInstance(KnightsundnoblesModMobEffects.POWEROFMILK.get(), 3600, 0, false, true)));
 }

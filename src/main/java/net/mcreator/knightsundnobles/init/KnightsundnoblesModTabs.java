@@ -75,6 +75,11 @@ public class KnightsundnoblesModTabs {
 		tabData.m_246326_((KnightsundnoblesModItems.EGYPTIAN_HELMET.get()));
 		tabData.m_246326_((KnightsundnoblesModItems.EGYPTIAN_CHESTPLATE.get()));
 		tabData.m_246326_((KnightsundnoblesModItems.EGYPTIAN_BOOTS.get()));
+		tabData.m_246326_((KnightsundnoblesModItems.SURCOATITEM.get()));
+		tabData.m_246326_((KnightsundnoblesModItems.V_2.get()));
+		tabData.m_246326_((KnightsundnoblesModItems.V_3.get()));
+		tabData.m_246326_((KnightsundnoblesModItems.V_4.get()));
+		tabData.m_246326_((KnightsundnoblesModItems.V_5.get()));
 		// Shields, then food, metals and crafting materials follow the armour in this same tab, so
 		// this tab holds more than armour.
 		tabData.m_246326_((KnightsundnoblesModItems.SHIELDV_2.get()));

@@ -3,6 +3,7 @@ package net.mcreator.knightsundnobles.item;
 import java.util.List;
 
 import net.mcreator.knightsundnobles.procedures.TemplarCheckSpecialInformationProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -19,9 +20,9 @@ public class TemplarCheckItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Holder may be null when the stack is not in an entity's frame or inventory slot; the
-		// procedure receives it as is.
-		Entity entity = itemstack.m_41609_();
+		// Holder is the frame or dropped-item entity showing the stack, else the client's own
+		// player, whose main hand the procedure compares.
+		Entity entity = itemstack.m_41609_() != null ? itemstack.m_41609_() : Minecraft.m_91087_().f_91074_;
 		list.add(Component.m_237113_(TemplarCheckSpecialInformationProcedure.execute(entity, itemstack)));
 	}
 }

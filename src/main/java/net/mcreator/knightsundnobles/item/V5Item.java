@@ -1,6 +1,5 @@
 package net.mcreator.knightsundnobles.item;
 
-import net.mcreator.knightsundnobles.init.KnightsundnoblesModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -11,6 +10,6 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class V5Item extends Item implements ICurioItem {
 	public V5Item() {
-		super(new Item.Properties().m_41491_(KnightsundnoblesModTabs.TAB_TABJ).m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 }

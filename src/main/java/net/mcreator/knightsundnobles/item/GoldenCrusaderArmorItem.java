@@ -1,0 +1,44 @@
+package net.mcreator.knightsundnobles.item;
+
+import net.mcreator.knightsundnobles.procedures.GoldenCrusaderArmorHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class GoldenCrusaderArmorItem extends ArmorItem {
+	public GoldenCrusaderArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 35; }
+			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()]; }
+			public int m_6646_() { return 30; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11676_; }
+			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(Items.f_42417_)); }
+			public String m_6082_() { return "golden_crusader_armor"; }
+			public float m_6651_() { return 2f; }
+			public float m_6649_() { return 0.1f; }
+		}, type, properties);
+	}
+
+	public static class Helmet extends GoldenCrusaderArmorItem {
+		public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties()); }
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "knightsundnobles:textures/models/armor/golden_crusader_armor_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GoldenCrusaderArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.knightsundnobles.item;
+
+import net.mcreator.knightsundnobles.init.KnightsundnoblesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KiteshieldItem extends ShieldItem {
+	public KiteshieldItem() {
+		super(new Item.Properties().m_41503_(200));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(KnightsundnoblesModItems.STEEL.get())).test(repairitem);
+	}
+}

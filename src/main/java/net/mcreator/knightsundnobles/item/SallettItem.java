@@ -1,0 +1,54 @@
+package net.mcreator.knightsundnobles.item;
+
+import net.mcreator.knightsundnobles.init.KnightsundnoblesModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class SallettItem extends ArmorItem {
+	public SallettItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 26; }
+			public int m_7366_(ArmorItem.Type type) { return new int[]{2, 6, 7, 3}[type.m_266308_().m_20749_()]; }
+			public int m_6646_() { return 10; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11677_; }
+			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(KnightsundnoblesModItems.STEELPLATE.get())); }
+			public String m_6082_() { return "sallett"; }
+			public float m_6651_() { return 2f; }
+			public float m_6649_() { return 0.05f; }
+		}, type, properties);
+	}
+
+	public static class Helmet extends SallettItem {
+		public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties()); }
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "knightsundnobles:textures/models/armor/sallett_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SallettItem {
+		public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Item.Properties()); }
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "knightsundnobles:textures/models/armor/sallett_layer_1.png";
+		}
+	}
+
+	public static class Boots extends SallettItem {
+		public Boots() { super(ArmorItem.Type.BOOTS, new Item.Properties()); }
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "knightsundnobles:textures/models/armor/sallett_layer_1.png";
+		}
+	}
+}

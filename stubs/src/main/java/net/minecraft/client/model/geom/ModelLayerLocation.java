@@ -1,0 +1,6 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

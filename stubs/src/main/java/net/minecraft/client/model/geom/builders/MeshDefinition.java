@@ -1,0 +1,8 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class MeshDefinition {
+	private PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,10 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.client.multiplayer;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+	public void m_104752_(long t) { dayTime = t; }
+	public Iterable<Entity> m_104735_() { return List.copyOf(entities); }
+}

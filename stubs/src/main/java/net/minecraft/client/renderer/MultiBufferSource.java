@@ -1,0 +1,6 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.*;
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

@@ -1,0 +1,8 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.client.renderer.item;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public interface ItemPropertyFunction {
+	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,5 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

@@ -1,0 +1,11 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public T m_203334_() { return value; }
+		public ResourceKey<T> m_205785_() { return key; }
+	}
+}

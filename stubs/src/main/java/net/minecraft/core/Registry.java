@@ -1,0 +1,6 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.nbt;
+public interface Tag {
+	Tag m_6426_();
+	byte m_7060_();
+}

@@ -1,0 +1,9 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public class SoundEvent {
+	private ResourceLocation location;
+	private SoundEvent(ResourceLocation l) { location = l; }
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
+	public ResourceLocation m_11660_() { return location; }
+}

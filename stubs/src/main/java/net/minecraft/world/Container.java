@@ -1,0 +1,14 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int i);
+	void m_6836_(int i, ItemStack s);
+	default ItemStack m_7407_(int i, int n) { return m_8020_(i).m_41620_(n); }
+	default ItemStack m_8016_(int i) { ItemStack s = m_8020_(i); m_6836_(i, ItemStack.f_41583_); return s; }
+	default void m_6596_() {}
+	default boolean m_6542_(Player p) { return true; }
+	default int m_6893_() { return 64; }
+}

@@ -1,0 +1,45 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	private boolean noAi, persistent;
+	private LivingEntity target;
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
+	public static boolean m_217057_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType why, BlockPos pos, RandomSource r) { return true; }
+	public static EquipmentSlot m_147233_(net.minecraft.world.item.ItemStack s) { return s.m_41720_() instanceof net.minecraft.world.item.ArmorItem a ? a.m_40402_() : EquipmentSlot.MAINHAND; }
+	protected void m_8099_() {}
+	public InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); }
+	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public void m_21557_(boolean b) { noAi = b; }
+	public boolean m_21525_() { return noAi; }
+	public void m_21530_() { persistent = true; }
+	public boolean m_21532_() { return persistent; }
+	public boolean m_6785_(double dist) { return true; }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity t) { target = t; }
+	protected SoundEvent m_7515_() { return null; }
+	protected SoundEvent m_7975_(DamageSource ds) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && !noAi) {
+			f_21345_.m_25373_();
+			f_21346_.m_25373_();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {}
+	public boolean m_8036_() { return false; }
+}

@@ -1,0 +1,19 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.entity.animal.horse;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public abstract class AbstractHorse extends Animal {
+	private boolean tamed;
+	private UUID owner;
+	protected AbstractHorse(EntityType<? extends AbstractHorse> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_30627_() { return Mob.m_21552_().m_22266_(Attributes.f_22288_).m_22268_(Attributes.f_22276_, 53).m_22268_(Attributes.f_22279_, 0.225); }
+	public boolean m_30614_() { return tamed; }
+	public void m_30651_(boolean t) { tamed = t; }
+	public UUID m_30615_() { return owner; }
+	public void m_30586_(UUID u) { owner = u; }
+	public boolean m_30637_(Player p) { m_30586_(p.m_20148_()); m_30651_(true); return true; }
+}

@@ -1,0 +1,37 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.entity.player;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+public class Inventory implements Container {
+	public NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_), f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public Player f_35978_;
+	public Inventory(Player p) { f_35978_ = p; }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public int m_6643_() { return 41; }
+	private NonNullList<ItemStack> list(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
+	public ItemStack m_8020_(int i) { return list(i).get(i < 36 ? i : i < 40 ? i - 36 : 0); }
+	public void m_6836_(int i, ItemStack s) { list(i).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
+	public boolean m_36054_(ItemStack s) {
+		int before = s.m_41613_();
+		for (int i = 0; i < 72 && !s.m_41619_(); i++) {
+			ItemStack x = f_35974_.get(i % 36);
+			int n = Math.min(s.m_41613_(), s.m_41741_() - x.m_41613_());
+			if (i < 36 && !x.m_41619_() && ItemStack.m_150942_(x, s) && n > 0)
+				x.m_41769_(n);
+			else if (i >= 36 && x.m_41619_())
+				f_35974_.set(i % 36, s.m_255036_(n));
+			else
+				continue;
+			s.m_41774_(n);
+		}
+		return s.m_41613_() < before;
+	}
+	public void m_150079_(ItemStack s) { m_36054_(s); }
+	public void m_36068_() {
+		for (int i = 0; i < 41; i++)
+			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, f_35977_ == (i < 36 ? i : i < 40 ? i - 36 : 0));
+		f_35975_.forEach(s -> s.onArmorTick(f_35978_.m_9236_(), f_35978_));
+	}
+}

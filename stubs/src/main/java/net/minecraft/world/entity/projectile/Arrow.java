@@ -1,0 +1,7 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Arrow extends Entity {
+	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
+}

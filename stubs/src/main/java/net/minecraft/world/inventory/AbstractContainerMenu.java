@@ -1,0 +1,42 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.inventory;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public abstract class AbstractContainerMenu {
+	private MenuType<?> menuType;
+	public int f_38840_;
+	public NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private ItemStack carried = ItemStack.f_41583_;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; f_38840_ = id; }
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }
+	public Slot m_38853_(int i) { return f_38839_.get(i); }
+	public void m_38946_() {}
+	public void m_6877_(Player p) {}
+	public abstract boolean m_6875_(Player p);
+	public abstract ItemStack m_7648_(Player p, int index);
+	public ItemStack m_142621_() { return carried; }
+	public void m_142503_(ItemStack s) { carried = s; }
+	protected boolean m_38903_(ItemStack s, int from, int to, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !s.m_41619_(); pass++)
+			for (int k = 0; k < to - from && !s.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? to - 1 - k : from + k);
+				ItemStack x = slot.m_7993_();
+				if (pass == 0 && !x.m_41619_() && ItemStack.m_150942_(s, x)) {
+					int n = Math.min(s.m_41613_(), slot.m_5866_(x) - x.m_41613_());
+					if (n > 0) { x.m_41769_(n); s.m_41774_(n); slot.m_6654_(); moved = true; }
+				} else if (pass == 1 && x.m_41619_() && slot.m_5857_(s)) {
+					int n = Math.min(s.m_41613_(), slot.m_5866_(s));
+					slot.m_269060_(s.m_41620_(n));
+					moved = true;
+				}
+			}
+		return moved;
+	}
+}

@@ -1,0 +1,45 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+public class CreativeModeTab {
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator gen;
+	private List<ItemStack> items = List.of();
+	CreativeModeTab(Builder b) { title = b.title; icon = b.icon; gen = b.gen; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public Collection<ItemStack> m_260957_() { return items; }
+	public void m_269498_(ItemDisplayParameters p) {
+		List<ItemStack> out = new ArrayList<>();
+		gen.m_257865_(p, s -> {
+			if (s.m_41613_() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			if (out.stream().anyMatch(o -> ItemStack.m_150942_(o, s)))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + s.m_41786_().getString() + " to a Creative Mode Tab: " + title.getString());
+			out.add(s);
+		});
+		items = List.copyOf(out);
+	}
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public interface Output {
+		void m_246342_(ItemStack s);
+		default void m_246326_(ItemLike i) { m_246342_(new ItemStack(i)); }
+	}
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters p, Output o);
+	}
+	public static class Builder {
+		Component title = Component.m_237113_("");
+		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		DisplayItemsGenerator gen = (p, o) -> {};
+		public Builder m_257941_(Component c) { title = c; return this; }
+		public Builder m_257737_(Supplier<ItemStack> s) { icon = s; return this; }
+		public Builder m_257501_(DisplayItemsGenerator g) { gen = g; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}

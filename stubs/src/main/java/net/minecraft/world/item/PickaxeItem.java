@@ -1,0 +1,5 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.item;
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Properties p) { super(damage, speed, tier, p); }
+}

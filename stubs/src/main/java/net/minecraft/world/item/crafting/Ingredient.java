@@ -1,0 +1,15 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private List<ItemStack> values;
+	private Ingredient(List<ItemStack> v) { values = v; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
+	public ItemStack[] m_43908_() { return values.toArray(ItemStack[]::new); }
+	public boolean test(ItemStack s) { return s != null && values.stream().anyMatch(v -> s.m_150930_(v.m_41720_())); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+public interface ItemLike {
+	Item m_5456_();
+}

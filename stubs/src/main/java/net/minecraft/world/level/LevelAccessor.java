@@ -1,0 +1,14 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+	RegistryAccess m_9598_();
+	boolean m_7731_(BlockPos pos, BlockState s, int flags);
+	boolean m_46961_(BlockPos pos, boolean drop);
+	boolean m_7967_(Entity e);
+	long m_46468_();
+	default boolean m_46805_(BlockPos pos) { return true; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.level.material;
+public class MapColor {
+	public static final MapColor f_283808_ = new MapColor(), f_283748_ = new MapColor();
+}

@@ -1,0 +1,10 @@
+// Host stand-in: only what this mod calls.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public class BlockHitResult {
+	private Vec3 loc; private Direction dir; private BlockPos pos;
+	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) { this.loc = loc; this.dir = dir; this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return dir; }
+	public Vec3 m_82450_() { return loc; }
+}

@@ -1,0 +1,18 @@
+// Host stand-in: only what this mod calls.
+package net.minecraftforge.common;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.event.furnace.*;
+public class ForgeHooks {
+	public static int getBurnTime(ItemStack stack, RecipeType<?> type) {
+		if (stack.m_41619_())
+			return 0;
+		int ret = stack.m_41720_().getBurnTime(stack, type);
+		if (ret == -1)
+			ret = Map.of(Items.f_42413_, 1600, Items.f_42398_, 100).getOrDefault(stack.m_41720_(), 0);
+		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(stack, ret, type);
+		MinecraftForge.EVENT_BUS.post(e);
+		return e.getBurnTime() < 0 ? ret : e.getBurnTime();
+	}
+}

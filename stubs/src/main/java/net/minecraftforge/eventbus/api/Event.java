@@ -1,0 +1,7 @@
+// Host stand-in: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+public class Event {
+	private boolean canceled;
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean c) { canceled = c; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in: only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,12 @@
+// Host stand-in: only what this mod calls.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public interface IForgeRegistry<V> {
+	ResourceLocation getKey(V value);
+	V getValue(ResourceLocation key);
+	boolean containsKey(ResourceLocation key);
+	Collection<V> getValues();
+	Set<ResourceLocation> getKeys();
+	ResourceLocation getRegistryName();
+}

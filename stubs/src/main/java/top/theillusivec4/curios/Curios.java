@@ -1,0 +1,15 @@
+// Host stand-in: only what this mod calls.
+package top.theillusivec4.curios;
+import java.util.*;
+import net.minecraftforge.fml.InterModComms;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+public class Curios {
+	public static Map<String, SlotTypeMessage> SLOTS = new TreeMap<>();
+	public static void processIMC() {
+		for (InterModComms.IMCMessage m : InterModComms.getMessages("curios"))
+			if (m.method().equals("register_type") && m.messageSupplier().get() instanceof SlotTypeMessage s)
+				SLOTS.put(s.getIdentifier(), s);
+			else
+				throw new IllegalArgumentException("Unknown Curios IMC " + m.method());
+	}
+}
