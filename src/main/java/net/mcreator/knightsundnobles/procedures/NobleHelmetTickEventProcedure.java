@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Keeps a player wearing the full noble set at 35 food level or above.
+ * Raises a player wearing the full noble set by 35 experience levels while under level 35.
  */
 public class NobleHelmetTickEventProcedure {
 	public static void execute(Entity entity) {

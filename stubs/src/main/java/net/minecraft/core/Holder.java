@@ -6,6 +6,5 @@ public interface Holder<T> {
 	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public T m_203334_() { return value; }
-		public ResourceKey<T> m_205785_() { return key; }
 	}
 }

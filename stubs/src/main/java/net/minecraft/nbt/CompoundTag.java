@@ -4,23 +4,14 @@ import java.util.*;
 public class CompoundTag implements Tag {
 	private Map<String, Object> map = new LinkedHashMap<>();
 	private Number num(String k) { return map.get(k) instanceof Number n ? n : 0; }
-	public byte m_7060_() { return 10; }
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();
 		map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return c;
 	}
-	public Set<String> m_128431_() { return map.keySet(); }
-	public boolean m_128456_() { return map.isEmpty(); }
 	public boolean m_128441_(String k) { return map.containsKey(k); }
-	public boolean m_128425_(String k, int type) {
-		Object v = map.get(k);
-		int id = v instanceof Tag t ? t.m_7060_() : v instanceof String ? 8 : v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v == null ? 0 : 5;
-		return id == type || type == 99 && id >= 1 && id <= 6;
-	}
 	public void m_128473_(String k) { map.remove(k); }
 	public Tag m_128365_(String k, Tag t) { map.put(k, t); return t; }
-	public Tag m_128423_(String k) { return map.get(k) instanceof Tag t ? t : null; }
 	public void m_128359_(String k, String v) { map.put(k, v); }
 	public String m_128461_(String k) { return map.get(k) instanceof String s ? s : ""; }
 	public void m_128379_(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
@@ -32,7 +23,6 @@ public class CompoundTag implements Tag {
 	public void m_128344_(String k, byte v) { map.put(k, v); }
 	public byte m_128445_(String k) { return num(k).byteValue(); }
 	public void m_128376_(String k, short v) { map.put(k, v); }
-	public short m_128448_(String k) { return num(k).shortValue(); }
 	public CompoundTag m_128469_(String k) { return map.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String k, int type) { return map.get(k) instanceof ListTag l ? l : new ListTag(); }
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.map.equals(map); }

@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public byte m_7060_() { return 9; }
 	public ListTag m_6426_() {
 		ListTag l = new ListTag();
 		forEach(t -> l.add(t.m_6426_()));

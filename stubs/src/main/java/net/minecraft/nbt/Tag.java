@@ -2,5 +2,4 @@
 package net.minecraft.nbt;
 public interface Tag {
 	Tag m_6426_();
-	byte m_7060_();
 }

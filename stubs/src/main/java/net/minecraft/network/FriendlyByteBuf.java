@@ -29,6 +29,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() { long l = source.readLong(); return new BlockPos((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38)); }
 	public FriendlyByteBuf m_130068_(Enum<?> e) { return m_130130_(e.ordinal()); }
 	public <T extends Enum<T>> T m_130066_(Class<T> c) { return c.getEnumConstants()[m_130242_()]; }
-	public FriendlyByteBuf m_130070_(String s) { byte[] b = s.getBytes(StandardCharsets.UTF_8); m_130130_(b.length); source.writeBytes(b); return this; }
-	public String m_130277_() { byte[] b = new byte[m_130242_()]; source.readBytes(b); return new String(b, StandardCharsets.UTF_8); }
 }

@@ -5,5 +5,4 @@ public class SoundEvent {
 	private ResourceLocation location;
 	private SoundEvent(ResourceLocation l) { location = l; }
 	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation m_11660_() { return location; }
 }

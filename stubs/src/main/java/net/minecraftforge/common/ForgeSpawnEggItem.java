@@ -12,7 +12,6 @@ public class ForgeSpawnEggItem extends Item {
 	private int background, highlight;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; this.background = background; this.highlight = highlight; }
 	public EntityType<?> getType(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
-	public int m_43211_(int layer) { return layer == 0 ? background : highlight; }
 	public InteractionResult m_6225_(UseOnContext c) {
 		if (!(c.m_43725_() instanceof ServerLevel l))
 			return InteractionResult.SUCCESS;

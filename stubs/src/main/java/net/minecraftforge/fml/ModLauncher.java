@@ -80,7 +80,9 @@ public class ModLauncher {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			out.append("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " items\n");
 		}
-		out.append("screens: " + MenuScreens.registered() + "\nitem properties: " + ItemProperties.all() + "\ncurios slots: " + Curios.SLOTS + "\n");
+		MenuScreens.registered().forEach(t -> out.append("screen " + t + "\n"));
+		ItemProperties.all().forEach((i, m) -> m.forEach(k -> out.append("item property " + i + " " + k + "\n")));
+		Curios.SLOTS.forEach((k, v) -> out.append("curios slot " + k + " size " + v.getSize() + "\n"));
 		return out.toString();
 	}
 	private static void fire(IEventBus bus, ParallelDispatchEvent e) { bus.post(e); e.runWork(); }

@@ -2,5 +2,4 @@
 package net.minecraft.client.gui;
 public class Font {
 	public int f_92710_ = 9;
-	public int m_92895_(String s) { return s.length() * 6; }
 }

@@ -6,14 +6,11 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 public class PigModel<T extends Entity> extends EntityModel<T> {
 	private ModelPart root;
-	public PigModel(ModelPart root) { this.root = root; root.m_171324_("head"); root.m_171324_("body"); }
+	public PigModel(ModelPart root) { this.root = root.m_171324_("body"); root.m_171324_("head"); }
 	public static LayerDefinition m_170800_(CubeDeformation d) {
 		MeshDefinition m = new MeshDefinition();
-		PartDefinition p = m.m_171576_();
-		p.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -4, -8, 8, 8, 8, d), PartPose.m_171419_(0, 12, -6));
-		p.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(28, 8).m_171488_(-5, -10, -7, 10, 16, 8, d), PartPose.m_171423_(0, 11, 2, 1.5708f, 0, 0));
-		for (String leg : new String[] { "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg" })
-			p.m_171599_(leg, CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2, 0, -2, 4, 6, 4, d), PartPose.m_171419_(leg.startsWith("right") ? -3 : 3, 18, leg.contains("hind") ? 7 : -5));
+		m.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -4, -8, 8, 8, 8, d), PartPose.m_171419_(0, 12, -6));
+		m.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-5, -10, -7, 10, 16, 8, d), PartPose.m_171419_(0, 11, 2));
 		return LayerDefinition.m_171565_(m, 64, 32);
 	}
 	public void m_6973_(T e, float a, float b, float c, float d, float f) {}

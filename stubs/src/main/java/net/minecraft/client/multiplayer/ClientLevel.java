@@ -6,5 +6,4 @@ import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
 	public void m_104752_(long t) { dayTime = t; }
-	public Iterable<Entity> m_104735_() { return List.copyOf(entities); }
 }

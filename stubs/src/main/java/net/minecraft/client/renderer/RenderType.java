@@ -3,5 +3,4 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110458_(ResourceLocation t) { return new RenderType("entity_translucent", t); }
-	public static RenderType m_110431_(ResourceLocation t) { return new RenderType("armor_cutout_no_cull", t); }
 }

@@ -5,7 +5,6 @@ public class ServerPlayer extends Player {
 	public Player clientTwin;
 	public Runnable clientClose = () -> {};
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	public void m_6915_() { m_9230_(); clientClose.run(); }
 	public void m_9230_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 }

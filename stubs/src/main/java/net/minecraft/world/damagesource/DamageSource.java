@@ -10,6 +10,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
 	public Entity m_7640_() { return direct; }
 	public Entity m_7639_() { return causing; }
-	public DamageType m_269415_() { return type.m_203334_(); }
 	public String m_19385_() { return type.m_203334_().msgId(); }
 }

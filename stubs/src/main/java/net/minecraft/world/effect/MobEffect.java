@@ -7,8 +7,6 @@ public class MobEffect {
 	private MobEffectCategory category;
 	private int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
 	public void m_6742_(LivingEntity e, int amp) {}
 	public boolean m_6584_(int duration, int amp) { return false; }

@@ -5,5 +5,4 @@ import net.minecraft.world.level.*;
 public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
-	public boolean m_6162_() { return false; }
 }

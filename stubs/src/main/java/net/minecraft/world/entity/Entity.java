@@ -21,51 +21,34 @@ public abstract class Entity {
 	public int f_19797_;
 	private Entity vehicle;
 	private List<Entity> passengers = new ArrayList<>();
-	private CompoundTag persistentData;
-	private boolean invisible, removed;
+	private CompoundTag persistentData = new CompoundTag();
 	private UUID uuid = UUID.randomUUID();
-	protected RandomSource f_19796_ = RandomSource.m_216327_();
-	private float maxUpStep = 0.6f;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double m_20280_(Entity e) { double a = x - e.x, b = y - e.y, c = z - e.z; return a * a + b * b + c * c; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public float m_20205_() { return type.m_20678_(); }
-	public float m_20206_() { return type.m_20679_(); }
-	public void m_274367_(float s) { maxUpStep = s; }
-	public Entity m_20202_() { return vehicle; }
 	public Entity m_20201_() { Entity e = this; while (e.vehicle != null) e = e.vehicle; return e; }
 	public List<Entity> m_20197_() { return List.copyOf(passengers); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_20329_(Entity v) { m_8127_(); vehicle = v; v.passengers.add(this); return true; }
 	public void m_8127_() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 	public boolean m_6469_(DamageSource src, float amount) { return false; }
-	public boolean m_142535_(float dist, float mult, DamageSource src) {
-		for (Entity e : m_20197_())
-			e.m_142535_(dist, mult, src);
-		return false;
-	}
-	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
-	public void m_6842_(boolean b) { invisible = b; }
-	public boolean m_20145_() { return invisible; }
-	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
-	public void m_146870_() { removed = true; }
+	public boolean m_142535_(float dist, float mult, DamageSource src) { passengers.forEach(e -> e.m_142535_(dist, mult, src)); return false; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public void m_6842_(boolean b) {}
+	public boolean m_6084_() { return true; }
 	public UUID m_20148_() { return uuid; }
-	public RandomSource m_217043_() { return f_19796_; }
-	public Component m_5446_() { return Component.m_237115_("entity." + String.valueOf(EntityType.m_20613_(type)).replace(':', '.')); }
 	public void m_8119_() { f_19797_++; }
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

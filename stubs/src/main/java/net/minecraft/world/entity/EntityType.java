@@ -16,40 +16,30 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Horse> f_20457_ = r("horse", Builder.m_20704_(Horse::new, MobCategory.CREATURE).m_20699_(1.4f, 1.6f));
 	public static final EntityType<Creeper> f_20558_ = r("creeper", Builder.m_20704_(Creeper::new, MobCategory.MONSTER));
 	public static final EntityType<Zombie> f_20501_ = r("zombie", Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
-	private EntityFactory<T> factory;
-	private MobCategory category;
-	private boolean fireImmune;
-	private float width, height;
-	EntityType(Builder<T> b) { factory = b.factory; category = b.category; fireImmune = b.fireImmune; width = b.w; height = b.h; }
+	private Builder<T> b;
+	EntityType(Builder<T> b) { this.b = b; }
 	static <T extends Entity> EntityType<T> r(String id, Builder<T> b) { return ForgeRegistries.register(ForgeRegistries.ENTITY_TYPES, id, b.m_20712_(id)); }
 	public static ResourceLocation m_20613_(EntityType<?> t) { return ForgeRegistries.ENTITY_TYPES.getKey(t); }
-	public T m_20615_(Level l) { return factory == null ? null : factory.m_20721_(this, l); }
+	public T m_20615_(Level l) { return b.factory == null ? null : b.factory.m_20721_(this, l); }
 	public T m_262496_(ServerLevel l, BlockPos pos, MobSpawnType why) {
 		T e = m_20615_(l);
-		if (e == null)
-			return null;
-		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		e.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		l.m_7967_(e);
 		return e;
 	}
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
-	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
+	public float m_20678_() { return b.w; }
 	public String toString() { return String.valueOf(m_20613_(this)); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
-		final MobCategory category;
-		boolean fireImmune;
-		float w = 0.6f, h = 1.8f;
-		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
+		EntityFactory<T> factory;
+		float w = 0.6f;
+		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory c) { return new Builder<>(null, c); }
-		public Builder<T> m_20699_(float w, float h) { this.w = w; this.h = h; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float w, float h) { this.w = w; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

@@ -56,7 +56,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public boolean m_21195_(MobEffect e) {
 		MobEffectInstance i = effects.remove(e);
 		if (i != null)
@@ -82,7 +81,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand h) { f_20935_ = m_21120_(h); }
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public ItemStack m_21211_() { return f_20935_; }
-	public void m_21253_() { f_20935_ = ItemStack.f_41583_; }
 	public boolean m_21254_() { return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK; }
 	public ItemStack m_5584_(Level l, ItemStack s) {
 		if (s.m_41720_().m_41472_())

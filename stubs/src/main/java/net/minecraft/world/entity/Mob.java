@@ -25,16 +25,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); }
 	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
-	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
-	public void m_21530_() { persistent = true; }
-	public boolean m_21532_() { return persistent; }
-	public boolean m_6785_(double dist) { return true; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity t) { target = t; }
-	protected SoundEvent m_7515_() { return null; }
-	protected SoundEvent m_7975_(DamageSource ds) { return null; }
-	protected SoundEvent m_5592_() { return null; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && !noAi) {

@@ -12,11 +12,7 @@ public abstract class TamableAnimal extends Animal {
 	public void m_7105_(boolean t) { tame = t; }
 	public void m_21828_(Player p) { m_7105_(true); owner = p.m_20148_(); }
 	public UUID m_21805_() { return owner; }
-	public void m_21816_(UUID u) { owner = u; }
 	public LivingEntity m_269323_() { return owner == null ? null : m_9236_().m_46003_(owner); }
 	public boolean m_21830_(LivingEntity e) { return e.m_20148_().equals(owner); }
 	public boolean m_21827_() { return orderedToSit; }
-	public void m_21839_(boolean b) { orderedToSit = b; }
-	public boolean m_21825_() { return sitting; }
-	public void m_21837_(boolean b) { sitting = b; }
 }

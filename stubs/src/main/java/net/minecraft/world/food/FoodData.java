@@ -9,7 +9,6 @@ public class FoodData {
 	public void m_38705_(int v) { food = v; }
 	public float m_38722_() { return saturation; }
 	public void m_38717_(float v) { saturation = v; }
-	public boolean m_38721_() { return food < 20; }
 	public void m_38707_(int n, float mod) { food = Math.min(n + food, 20); saturation = Math.min(saturation + n * mod * 2f, food); }
 	public void eat(Item item, ItemStack stack, LivingEntity entity) { if (item.m_41472_()) m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_()); }
 }

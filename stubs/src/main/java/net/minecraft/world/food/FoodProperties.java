@@ -8,18 +8,13 @@ public class FoodProperties {
 	FoodProperties(Builder b) { nutrition = b.n; saturation = b.s; meat = b.meat; alwaysEat = b.always; fast = b.fast; effects = List.copyOf(b.effects); }
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturation; }
-	public boolean m_38746_() { return meat; }
 	public boolean m_38747_() { return alwaysEat; }
-	public boolean m_38748_() { return fast; }
 	public static class Builder {
 		int n; float s; boolean meat, always, fast;
 		final List<MobEffectInstance> effects = new ArrayList<>();
 		public Builder m_38760_(int v) { n = v; return this; }
 		public Builder m_38758_(float v) { s = v; return this; }
 		public Builder m_38757_() { meat = true; return this; }
-		public Builder m_38765_() { always = true; return this; }
-		public Builder m_38766_() { fast = true; return this; }
-		public Builder m_38762_(MobEffectInstance e, float chance) { effects.add(e); return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(this); }
 	}
 }

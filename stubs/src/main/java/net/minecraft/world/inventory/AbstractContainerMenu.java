@@ -15,13 +15,10 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }
-	public Slot m_38853_(int i) { return f_38839_.get(i); }
 	public void m_38946_() {}
 	public void m_6877_(Player p) {}
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int index);
-	public ItemStack m_142621_() { return carried; }
-	public void m_142503_(ItemStack s) { carried = s; }
 	protected boolean m_38903_(ItemStack s, int from, int to, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !s.m_41619_(); pass++)

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private Block block;
 	public BlockItem(Block b, Properties p) { super(p); block = b; f_41373_.put(b, this); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext c) { return m_40576_(new BlockPlaceContext(c)); }
 	public InteractionResult m_40576_(BlockPlaceContext c) {
 		Level l = c.m_43725_();

@@ -23,7 +23,6 @@ public class Item implements ItemLike {
 	public int m_41462_() { return p.maxDamage; }
 	public boolean m_41472_() { return p.food != null; }
 	public FoodProperties m_41473_() { return p.food; }
-	public Rarity m_41460_(ItemStack s) { return p.rarity; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (m_41472_() && player.m_36391_(p.food.m_38747_())) {
 			player.m_6672_(hand);

@@ -5,5 +5,4 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-	default BlockEntity m_7702_(BlockPos pos) { return null; }
 }

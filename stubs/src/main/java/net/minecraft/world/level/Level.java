@@ -19,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public RegistryAccess m_9598_() { return registries; }
 	public DamageSources m_269111_() { return damageSources; }
-	public RandomSource m_213780_() { return f_46441_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState s, int flags) {
 		if (s.m_60795_())
@@ -40,5 +39,4 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity e) { entities.add(e); return true; }
 	public long m_46468_() { return dayTime; }
 	public boolean m_46461_() { long t = dayTime % 24000; return t < 12542 || t > 23460; }
-	public boolean m_46462_() { return !m_46461_(); }
 }

@@ -10,5 +10,4 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_46961_(BlockPos pos, boolean drop);
 	boolean m_7967_(Entity e);
 	long m_46468_();
-	default boolean m_46805_(BlockPos pos) { return true; }
 }

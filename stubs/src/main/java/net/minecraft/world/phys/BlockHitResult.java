@@ -6,5 +6,4 @@ public class BlockHitResult {
 	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) { this.loc = loc; this.dir = dir; this.pos = pos; }
 	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return dir; }
-	public Vec3 m_82450_() { return loc; }
 }

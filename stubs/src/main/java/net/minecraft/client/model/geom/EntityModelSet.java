@@ -12,11 +12,7 @@ public class EntityModelSet {
 		roots.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1f), 0), 64, 32));
 	}
 	public ModelPart m_171103_(ModelLayerLocation loc) {
-		LayerDefinition d = roots.get(loc);
-		if (d == null)
-			throw new IllegalArgumentException("No model for layer " + loc);
-		return d.m_171564_();
+		return Optional.ofNullable(roots.get(loc)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + loc)).m_171564_();
 	}
 	public void put(ModelLayerLocation loc, LayerDefinition d) { roots.put(loc, d); }
-	public Set<ModelLayerLocation> layers() { return Collections.unmodifiableSet(roots.keySet()); }
 }

@@ -10,7 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		private ModelManager modelManager = new ModelManager();
 		public Context(EntityModelSet models) { this.models = models; }
 		public ModelPart m_174023_(ModelLayerLocation loc) { return models.m_171103_(loc); }
-		public EntityModelSet m_174027_() { return models; }
 		public ModelManager m_266367_() { return modelManager; }
 	}
 }

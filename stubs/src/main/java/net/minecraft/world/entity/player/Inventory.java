@@ -28,7 +28,6 @@ public class Inventory implements Container {
 		}
 		return s.m_41613_() < before;
 	}
-	public void m_150079_(ItemStack s) { m_36054_(s); }
 	public void m_36068_() {
 		for (int i = 0; i < 41; i++)
 			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, f_35977_ == (i < 36 ? i : i < 40 ? i - 36 : 0));

@@ -9,7 +9,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private List<ItemStack> values;
 	private Ingredient(List<ItemStack> v) { values = v; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
-	public ItemStack[] m_43908_() { return values.toArray(ItemStack[]::new); }
 	public boolean test(ItemStack s) { return s != null && values.stream().anyMatch(v -> s.m_150930_(v.m_41720_())); }
 }

@@ -7,11 +7,6 @@ public abstract class Enchantment {
 	public EnchantmentCategory f_44672_;
 	private Rarity rarity;
 	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] slots) { rarity = r; f_44672_ = c; }
-	public Rarity m_44699_() { return rarity; }
-	public int m_44702_() { return 1; }
-	public int m_6586_() { return 1; }
-	public int m_6183_(int lvl) { return 1 + lvl * 10; }
-	public int m_6175_(int lvl) { return m_6183_(lvl) + 5; }
 	public boolean m_6589_() { return false; }
 	public boolean m_6591_() { return false; }
 	public boolean m_6081_(ItemStack s) { return canApplyAtEnchantingTable(s); }

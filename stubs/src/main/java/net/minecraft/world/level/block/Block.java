@@ -26,11 +26,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {}
 	protected void m_49959_(BlockState s) { f_49786_ = s; }
 	public BlockState m_49966_() { return f_49786_; }
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext c) { return m_49966_(); }
 	public void m_6402_(Level l, BlockPos pos, BlockState s, LivingEntity placer, ItemStack stack) {}
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	public float m_7325_() { return f_60444_; }
 	public static void m_49892_(BlockState s, LevelAccessor l, BlockPos pos, BlockEntity be) {}
 	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

@@ -13,7 +13,6 @@ public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
 	private BlockSetType type;
 	public DoorBlock(BlockBehaviour.Properties p, BlockSetType type) { super(p); this.type = type; m_49959_(m_49966_().m_61124_(f_52730_, DoubleBlockHalf.LOWER)); }
-	public BlockSetType m_278614_() { return type; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_52730_, f_52726_, f_52727_); }
 	public BlockState m_5573_(BlockPlaceContext c) {
 		BlockPos pos = c.m_8083_();

@@ -2,5 +2,4 @@
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-	public CubeDeformation m_171469_(float g) { return new CubeDeformation(grow + g); }
 }

@@ -15,7 +15,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
 		children.forEach((k, v) -> m.put(k, v.m_171583_(texW, texH)));
-		ModelPart p = new ModelPart(cubes.stream().map(c -> new ModelPart.Cube((int) c[7], (int) c[8], c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[6], c[6], false, texW, texH)).toList(), m);
+		ModelPart p = new ModelPart(cubes, m);
 		p.m_171322_(pose);
 		return p;
 	}

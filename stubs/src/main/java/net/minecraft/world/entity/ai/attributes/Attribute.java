@@ -5,6 +5,5 @@ public class Attribute {
 	private double def;
 	protected Attribute(String id, double def) { this.id = id; this.def = def; }
 	public double m_22082_() { return def; }
-	public String m_22087_() { return id; }
 	public String toString() { return id; }
 }

@@ -4,8 +4,6 @@ public class AttributeInstance {
 	private Attribute attribute;
 	private double base;
 	public AttributeInstance(Attribute a, double base) { attribute = a; this.base = base; }
-	public Attribute m_22099_() { return attribute; }
-	public double m_22115_() { return base; }
 	public void m_22100_(double v) { base = v; }
 	public double m_22135_() { return base; }
 }

@@ -6,7 +6,6 @@ public class WrappedGoal extends Goal {
 	private boolean running;
 	public WrappedGoal(int p, Goal g) { priority = p; goal = g; }
 	public Goal m_26015_() { return goal; }
-	public int m_26012_() { return priority; }
 	public boolean m_7620_() { return running; }
 	public boolean m_8036_() { return goal.m_8036_(); }
 	public boolean m_8045_() { return goal.m_8045_(); }

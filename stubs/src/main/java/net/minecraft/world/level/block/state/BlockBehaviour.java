@@ -33,6 +33,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60999_() { requiresTool = true; return this; }
 		public Properties m_60955_() { noOcclusion = true; return this; }
 		public Properties m_60910_() { noCollision = true; noOcclusion = true; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> f) { light = f; return this; }
 	}
 }

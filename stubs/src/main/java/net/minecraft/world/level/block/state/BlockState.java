@@ -10,9 +10,7 @@ public final class BlockState {
 	private Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = Map.copyOf(values); }
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block b) { return block == b; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		if (!values.containsKey(p))
 			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + block);
@@ -25,7 +23,6 @@ public final class BlockState {
 		m.put(p, v);
 		return new BlockState(block, m);
 	}
-	public float m_60800_(BlockGetter l, BlockPos pos) { return block.m_155943_(); }
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 	public int hashCode() { return Objects.hash(block, values); }
 	public String toString() { return block + values.toString(); }
