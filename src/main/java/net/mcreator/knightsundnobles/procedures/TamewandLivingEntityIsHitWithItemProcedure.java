@@ -8,7 +8,7 @@ public class TamewandLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof AbstractHorse _horse && sourceentity instanceof Player _player && !_horse.m_30614_())
+		if (entity instanceof AbstractHorse _horse && sourceentity instanceof Player _player)
 			_horse.m_30637_(_player);
 	}
 }

@@ -4,7 +4,5 @@ import net.minecraft.resources.*;
 public interface Holder<T> {
 	T m_203334_();
 	static <T> Holder<T> m_205709_(T value) { return () -> value; }
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public T m_203334_() { return value; }
-	}
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {}
 }

@@ -27,5 +27,4 @@ public class CompoundTag implements Tag {
 	public ListTag m_128437_(String k, int type) { return map.get(k) instanceof ListTag l ? l : new ListTag(); }
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.map.equals(map); }
 	public int hashCode() { return map.hashCode(); }
-	public String toString() { return map.toString(); }
 }

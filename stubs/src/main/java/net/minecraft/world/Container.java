@@ -1,6 +1,5 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();

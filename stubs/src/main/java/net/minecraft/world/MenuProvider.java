@@ -1,7 +1,9 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
 	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player player);
 }

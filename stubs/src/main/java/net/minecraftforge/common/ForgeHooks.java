@@ -6,13 +6,9 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.event.furnace.*;
 public class ForgeHooks {
 	public static int getBurnTime(ItemStack stack, RecipeType<?> type) {
-		if (stack.m_41619_())
-			return 0;
 		int ret = stack.m_41720_().getBurnTime(stack, type);
-		if (ret == -1)
-			ret = Map.of(Items.f_42413_, 1600, Items.f_42398_, 100).getOrDefault(stack.m_41720_(), 0);
-		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(stack, ret, type);
+		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(stack, ret >= 0 ? ret : Map.of(Items.f_42413_, 1600, Items.f_42398_, 100).getOrDefault(stack.m_41720_(), 0), type);
 		MinecraftForge.EVENT_BUS.post(e);
-		return e.getBurnTime() < 0 ? ret : e.getBurnTime();
+		return e.getBurnTime();
 	}
 }

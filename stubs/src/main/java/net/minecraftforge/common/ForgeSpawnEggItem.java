@@ -1,7 +1,6 @@
 // Host stand-in: only what this mod calls.
 package net.minecraftforge.common;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -9,14 +8,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private Supplier<? extends EntityType<? extends Mob>> type;
-	private int background, highlight;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; this.background = background; this.highlight = highlight; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
 	public EntityType<?> getType(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 	public InteractionResult m_6225_(UseOnContext c) {
-		if (!(c.m_43725_() instanceof ServerLevel l))
-			return InteractionResult.SUCCESS;
-		BlockPos pos = l.m_8055_(c.m_8083_()).m_60795_() ? c.m_8083_() : c.m_8083_().m_121945_(c.m_43719_());
-		if (type.get().m_262496_(l, pos, MobSpawnType.SPAWN_EGG) != null)
+		if (c.m_43725_() instanceof ServerLevel l && type.get().m_262496_(l, l.m_8055_(c.m_8083_()).m_60795_() ? c.m_8083_() : c.m_8083_().m_121945_(c.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
 			c.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

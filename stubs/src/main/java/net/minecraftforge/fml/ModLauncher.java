@@ -63,7 +63,7 @@ public class ModLauncher {
 		fire(bus, new FMLCommonSetupEvent());
 		EntityAttributeCreationEvent attrs = new EntityAttributeCreationEvent();
 		bus.post(attrs);
-		attrs.getAll().forEach((t, s) -> out.append("attributes " + t + ": " + s.attributes() + "\n"));
+		attrs.getAll().forEach((t, s) -> out.append("attributes " + t + ": " + s.attributes().size() + "\n"));
 		fire(bus, new FMLClientSetupEvent());
 		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 		bus.post(layers);

@@ -4,10 +4,10 @@ import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
@@ -16,24 +16,18 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int counter;
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) { return new Packet<>() {}; }
-	public static void openScreen(ServerPlayer player, MenuProvider provider) { openScreen(player, provider, b -> {}); }
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) { return null; }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, b -> b.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.m_9236_().m_5776_())
-			return;
 		player.m_9230_();
 		int id = counter = counter % 100 + 1;
 		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extra);
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
-		player.f_36096_ = menu;
+		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		if (player.clientTwin instanceof LocalPlayer lp && Minecraft.m_91087_().f_91074_ == lp)
-			openOnClient(menu.m_6772_(), lp, id, extra, provider.m_5446_());
+			open(player.f_36096_.m_6772_(), lp, id, extra, provider.m_5446_());
 	}
-	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, LocalPlayer lp, int id, FriendlyByteBuf extra, Component title) {
+	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, LocalPlayer lp, int id, FriendlyByteBuf extra, Component title) {
 		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), id, title).ifPresent(f -> {
 			T c = type.create(id, lp.m_150109_(), extra);
 			Screen s = f.m_96214_(c, lp.m_150109_(), title);

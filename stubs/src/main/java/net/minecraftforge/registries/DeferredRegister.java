@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
 	private Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenBus;
 	private DeferredRegister(ResourceLocation registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg.getRegistryName(), modid); }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(((ForgeRegistries.Reg<B>) reg).name, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key.m_135782_(), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenBus)

@@ -10,7 +10,7 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 public class ForgeRegistries {
-	static final Map<ResourceLocation, Reg<?>> ALL = new LinkedHashMap<>();
+	static Map<ResourceLocation, Reg<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = new Reg<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new Reg<>("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new Reg<>("entity_type");
@@ -20,26 +20,18 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new Reg<>("menu");
 	static { new Reg<CreativeModeTab>("creative_mode_tab"); }
 	public static <V> IForgeRegistry<V> get(ResourceLocation name) { return (IForgeRegistry<V>) ALL.get(name); }
-	public static <V> V register(IForgeRegistry<? super V> reg, String id, V value) {
-		((Reg<? super V>) reg).put(new ResourceLocation(id), value);
-		return value;
-	}
+	public static <V> V register(IForgeRegistry<? super V> reg, String id, V value) { ((Reg<? super V>) reg).put(new ResourceLocation(id), value); return value; }
 	static class Reg<V> implements IForgeRegistry<V> {
-		final ResourceLocation name;
-		final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
-		final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-		Reg(String name) { this.name = new ResourceLocation(name); ALL.put(this.name, this); }
+		ResourceLocation name;
+		Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
+		Reg(String name) { ALL.put(this.name = new ResourceLocation(name), this); }
 		void put(ResourceLocation k, V v) {
-			if (byKey.containsKey(k))
-				throw new IllegalStateException("Duplicate registration " + k + " in " + name);
-			byKey.put(k, v);
-			keys.put(v, k);
+			if (byKey.putIfAbsent(k, v) != null)
+				throw new IllegalStateException("Duplicate registration " + k);
 		}
-		public ResourceLocation getKey(V v) { return keys.get(v); }
+		public ResourceLocation getKey(V v) { return byKey.entrySet().stream().filter(e -> e.getValue() == v).findFirst().map(Map.Entry::getKey).orElse(null); }
 		public V getValue(ResourceLocation k) { return byKey.get(k); }
-		public boolean containsKey(ResourceLocation k) { return byKey.containsKey(k); }
-		public Collection<V> getValues() { return Collections.unmodifiableCollection(byKey.values()); }
-		public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byKey.keySet()); }
-		public ResourceLocation getRegistryName() { return name; }
+		public Collection<V> getValues() { return byKey.values(); }
+		public Set<ResourceLocation> getKeys() { return byKey.keySet(); }
 	}
 }

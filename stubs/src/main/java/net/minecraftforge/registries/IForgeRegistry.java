@@ -5,8 +5,6 @@ import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 	V getValue(ResourceLocation key);
-	boolean containsKey(ResourceLocation key);
 	Collection<V> getValues();
 	Set<ResourceLocation> getKeys();
-	ResourceLocation getRegistryName();
 }

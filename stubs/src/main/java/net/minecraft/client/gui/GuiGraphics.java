@@ -1,21 +1,18 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.client.gui;
 import java.util.*;
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
 	public List<String> drawn = new ArrayList<>();
-	private PoseStack pose = new PoseStack();
 	public GuiGraphics(Minecraft mc, MultiBufferSource buffers) {}
 	public void m_280163_(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int tw, int th) {
-		if (GuiGraphics.class.getClassLoader().getResource("assets/" + tex.m_135827_() + "/" + tex.m_135815_()) == null)
+		if (getClass().getClassLoader().getResource("assets/" + tex.m_135827_() + "/" + tex.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture: " + tex);
 		drawn.add("blit " + tex + " " + x + "," + y + " " + w + "x" + h);
 	}
-	public int m_280056_(Font f, String s, int x, int y, int color, boolean shadow) { drawn.add("text " + s + " " + x + "," + y); return x + s.length() * 6; }
+	public int m_280056_(Font f, String s, int x, int y, int color, boolean shadow) { drawn.add("text " + s + " " + x + "," + y); return x; }
 	public int m_280614_(Font f, Component c, int x, int y, int color, boolean shadow) { return m_280056_(f, c.getString(), x, y, color, shadow); }
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) { drawn.add("fill " + x1 + "," + y1 + " " + x2 + "," + y2); }
 }

@@ -2,15 +2,10 @@
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.*;
 public class MobEffect {
-	private MobEffectCategory category;
-	private int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public void m_6742_(LivingEntity e, int amp) {}
 	public boolean m_6584_(int duration, int amp) { return false; }
 	public void m_6385_(LivingEntity e, AttributeMap attrs, int amp) {}
 	public void m_6386_(LivingEntity e, AttributeMap attrs, int amp) {}
-	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }
 }

@@ -3,15 +3,12 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private EntityType<?> type;
 	private Level level;
@@ -32,12 +29,10 @@ public abstract class Entity {
 	public double m_20280_(Entity e) { double a = x - e.x, b = y - e.y, c = z - e.z; return a * a + b * b + c * c; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public float m_20205_() { return type.m_20678_(); }
 	public Entity m_20201_() { Entity e = this; while (e.vehicle != null) e = e.vehicle; return e; }
 	public List<Entity> m_20197_() { return List.copyOf(passengers); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }

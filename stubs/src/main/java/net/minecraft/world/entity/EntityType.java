@@ -13,9 +13,9 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = r("player", Builder.<Player>m_20710_(MobCategory.MISC));
 	public static final EntityType<ExperienceOrb> f_20570_ = r("experience_orb", Builder.<ExperienceOrb>m_20710_(MobCategory.MISC));
-	public static final EntityType<Horse> f_20457_ = r("horse", Builder.m_20704_(Horse::new, MobCategory.CREATURE).m_20699_(1.4f, 1.6f));
+	public static final EntityType<Horse> f_20457_ = r("horse", Builder.m_20704_(Horse::new, MobCategory.CREATURE));
 	public static final EntityType<Creeper> f_20558_ = r("creeper", Builder.m_20704_(Creeper::new, MobCategory.MONSTER));
-	public static final EntityType<Zombie> f_20501_ = r("zombie", Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+	public static final EntityType<Zombie> f_20501_ = r("zombie", Builder.m_20704_(Zombie::new, MobCategory.MONSTER));
 	private Builder<T> b;
 	EntityType(Builder<T> b) { this.b = b; }
 	static <T extends Entity> EntityType<T> r(String id, Builder<T> b) { return ForgeRegistries.register(ForgeRegistries.ENTITY_TYPES, id, b.m_20712_(id)); }
@@ -27,18 +27,16 @@ public class EntityType<T extends Entity> {
 		l.m_7967_(e);
 		return e;
 	}
-	public float m_20678_() { return b.w; }
 	public String toString() { return String.valueOf(m_20613_(this)); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
-		float w = 0.6f;
 		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory c) { return new Builder<>(null, c); }
-		public Builder<T> m_20699_(float w, float h) { this.w = w; return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }

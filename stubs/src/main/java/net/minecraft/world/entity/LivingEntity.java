@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 				a += toughness ? i.m_40405_() : i.m_40404_();
 		return (float) a;
 	}
-	public int m_21230_() { return (int) armor(false); }
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffect f = e.m_19544_();
 		MobEffectInstance old = effects.get(f);
@@ -81,7 +80,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand h) { f_20935_ = m_21120_(h); }
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public ItemStack m_21211_() { return f_20935_; }
-	public boolean m_21254_() { return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK; }
+	public boolean m_21254_() { return m_6117_() && f_20935_.m_41720_() instanceof ShieldItem; }
 	public ItemStack m_5584_(Level l, ItemStack s) {
 		if (s.m_41720_().m_41472_())
 			s.m_41774_(1);

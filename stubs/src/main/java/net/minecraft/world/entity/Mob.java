@@ -1,10 +1,8 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
@@ -12,8 +10,6 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistent;
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.m_5776_())
@@ -25,11 +21,9 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); }
 	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity t) { target = t; }
 	public void m_8119_() {
 		super.m_8119_();
-		if (!m_9236_().m_5776_() && !noAi) {
+		if (!m_9236_().m_5776_()) {
 			f_21345_.m_25373_();
 			f_21346_.m_25373_();
 		}

@@ -6,19 +6,13 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	private record Data(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static Map<EntityType<?>, SpawnPredicate<?>> DATA = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
-	public static Type m_21752_(EntityType<?> type) { Data d = DATA.get(type); return d == null ? Type.NO_RESTRICTIONS : d.type; }
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor l, MobSpawnType why, BlockPos pos, RandomSource r) {
-		Data d = DATA.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).m_217080_(type, l, why, pos, r);
-	}
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType why, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType why, BlockPos pos, RandomSource random);
 	}
 }

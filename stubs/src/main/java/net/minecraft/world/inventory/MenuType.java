@@ -2,7 +2,7 @@
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.network.*;
+import net.minecraftforge.common.extensions.IForgeMenuType.*;
 import net.minecraftforge.registries.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	private IContainerFactory<T> factory;

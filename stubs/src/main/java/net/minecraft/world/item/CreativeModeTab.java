@@ -20,7 +20,7 @@ public class CreativeModeTab {
 			if (s.m_41613_() != 1)
 				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (out.stream().anyMatch(o -> ItemStack.m_150942_(o, s)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + s.m_41786_().getString() + " to a Creative Mode Tab: " + title.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + s.m_41720_() + " to a Creative Mode Tab: " + title.getString());
 			out.add(s);
 		});
 		items = List.copyOf(out);

@@ -38,7 +38,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack s, Level l, List<Component> list, TooltipFlag f) {}
 	public boolean m_6832_(ItemStack s, ItemStack repair) { return false; }
 	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return m_41472_() ? e.m_5584_(l, s) : s; }
-	public UseAnim m_6164_(ItemStack s) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public int getBurnTime(ItemStack s, RecipeType<?> t) { return -1; }

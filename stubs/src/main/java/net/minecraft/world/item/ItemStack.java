@@ -17,7 +17,6 @@ public final class ItemStack {
 	private Item item;
 	private int count;
 	private CompoundTag tag;
-	private Entity frame;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
@@ -52,15 +51,13 @@ public final class ItemStack {
 		return m_41763_() && m_41773_() >= m_41776_();
 	}
 	public <T extends LivingEntity> void m_41622_(int n, T e, Consumer<T> onBroken) {
-		if (!e.m_9236_().m_5776_() && !(e instanceof Player p && p.m_150110_().f_35937_) && m_220157_(n, null, null)) {
+		if (!e.m_9236_().m_5776_() && m_220157_(n, null, null)) {
 			onBroken.accept(e);
 			m_41774_(1);
 			m_41721_(0);
 		}
 	}
-	public Entity m_41609_() { return m_41619_() ? null : frame; }
-	public void m_41636_(Entity e) { frame = e; }
-	public Component m_41786_() { return Component.m_237113_(String.valueOf(item)); }
+	public Entity m_41609_() { return null; }
 	public ListTag m_41785_() { return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10); }
 	public void m_41666_(Level l, Entity e, int slot, boolean sel) { if (!m_41619_()) item.m_6883_(this, l, e, slot, sel); }
 	public void onArmorTick(Level l, Player p) { if (!m_41619_()) item.onArmorTick(this, l, p); }

@@ -1,7 +1,6 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);

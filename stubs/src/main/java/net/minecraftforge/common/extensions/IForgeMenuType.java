@@ -1,7 +1,11 @@
 // Host stand-in: only what this mod calls.
 package net.minecraftforge.common.extensions;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.eventbus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private ItemStack stack;
-	private RecipeType<?> type;
 	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime, RecipeType<?> type) { this.stack = stack; this.burnTime = burnTime; this.type = type; }
+	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime, RecipeType<?> type) { this.stack = stack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return stack; }
-	public RecipeType<?> getRecipeType() { return type; }
 	public int getBurnTime() { return burnTime; }
-	public void setBurnTime(int t) { if (t >= 0) { burnTime = t; setCanceled(true); } }
+	public void setBurnTime(int t) { burnTime = t; setCanceled(true); }
 }

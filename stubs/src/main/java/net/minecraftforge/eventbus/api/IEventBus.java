@@ -8,17 +8,13 @@ public interface IEventBus {
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
 	boolean post(Event event);
 	static IEventBus create() {
-		List<Map.Entry<Class<?>, Consumer<Event>>> ls = new ArrayList<>();
+		Map<Consumer<Event>, Class<?>> ls = new LinkedHashMap<>();
 		return new IEventBus() {
 			public void register(Object target) {
 				boolean st = target instanceof Class;
-				Class<?> c = st ? (Class<?>) target : target.getClass();
-				for (Method m : c.getDeclaredMethods())
-					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == st) {
-						if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-							throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation but requires one Event argument");
-						m.setAccessible(true);
-						ls.add(Map.entry(m.getParameterTypes()[0], e -> {
+				for (Method m : (st ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == st)
+						ls.put(e -> {
 							try {
 								m.invoke(st ? null : target, e);
 							} catch (InvocationTargetException x) {
@@ -26,16 +22,11 @@ public interface IEventBus {
 							} catch (IllegalAccessException x) {
 								throw new RuntimeException(x);
 							}
-						}));
-					}
+						}, m.getParameterTypes()[0]);
 			}
-			public <T extends Event> void addListener(EventPriority p, boolean rc, Class<T> type, Consumer<T> l) {
-				ls.add(Map.entry(type, (Consumer<Event>) l));
-			}
+			public <T extends Event> void addListener(EventPriority p, boolean rc, Class<T> type, Consumer<T> l) { ls.put((Consumer<Event>) l, type); }
 			public boolean post(Event e) {
-				for (Map.Entry<Class<?>, Consumer<Event>> l : List.copyOf(ls))
-					if (l.getKey().isInstance(e))
-						l.getValue().accept(e);
+				new LinkedHashMap<>(ls).forEach((l, t) -> { if (t.isInstance(e)) l.accept(e); });
 				return e.isCanceled();
 			}
 		};

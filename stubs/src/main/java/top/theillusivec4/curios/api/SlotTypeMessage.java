@@ -1,15 +1,7 @@
 // Host stand-in: only what this mod calls.
 package top.theillusivec4.curios.api;
 import net.minecraft.resources.*;
-public class SlotTypeMessage {
-	private String identifier;
-	private ResourceLocation icon;
-	private int size;
-	private SlotTypeMessage(Builder b) { identifier = b.id; icon = b.icon; size = b.size; }
-	public String getIdentifier() { return identifier; }
-	public ResourceLocation getIcon() { return icon; }
-	public int getSize() { return size; }
-	public String toString() { return identifier + " x" + size + " " + icon; }
+public record SlotTypeMessage(String getIdentifier, ResourceLocation getIcon, int getSize) {
 	public static class Builder {
 		private String id;
 		private ResourceLocation icon;
@@ -17,6 +9,6 @@ public class SlotTypeMessage {
 		public Builder(String id) { this.id = id; }
 		public Builder icon(ResourceLocation i) { icon = i; return this; }
 		public Builder size(int s) { size = s; return this; }
-		public SlotTypeMessage build() { return new SlotTypeMessage(this); }
+		public SlotTypeMessage build() { return new SlotTypeMessage(id, icon, size); }
 	}
 }

@@ -1,9 +1,8 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
-public abstract class AbstractWidget implements Renderable, GuiEventListener {
+public abstract class AbstractWidget {
 	private int x, y, w, h;
 	private Component message;
 	public AbstractWidget(int x, int y, int w, int h, Component msg) { this.x = x; this.y = y; this.w = w; this.h = h; message = msg; }
@@ -13,6 +12,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { m_87963_(g, mx, my, pt); }
 	protected abstract void m_87963_(GuiGraphics g, int mx, int my, float pt);
 	public void m_5716_(double mx, double my) {}
+	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	public boolean m_93696_() { return false; }
 	public boolean m_6375_(double mx, double my, int button) {
 		boolean in = button == 0 && mx >= x && my >= y && mx < x + w && my < y + h;
 		if (in)

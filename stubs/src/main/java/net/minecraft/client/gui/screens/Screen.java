@@ -4,14 +4,13 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private List<Object> children = new ArrayList<>();
+	private List<AbstractWidget> children = new ArrayList<>();
 	protected Screen(Component title) { f_96539_ = title; }
 	public final void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc;
@@ -22,17 +21,16 @@ public abstract class Screen {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public List<Object> m_6702_() { return children; }
-	protected <T extends GuiEventListener & Renderable> T m_142416_(T w) { children.add(w); return w; }
-	protected <T extends GuiEventListener> T m_7787_(T w) { return w; }
-	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { children.forEach(r -> ((Renderable) r).m_88315_(g, mx, my, pt)); }
+	public List<AbstractWidget> m_6702_() { return children; }
+	protected <T extends AbstractWidget> T m_142416_(T w) { children.add(w); return w; }
+	protected <T extends AbstractWidget> T m_7787_(T w) { return w; }
+	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { children.forEach(r -> r.m_88315_(g, mx, my, pt)); }
 	public void m_280273_(GuiGraphics g) {}
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (key == 256)
 			m_7379_();
 		return key == 256;
 	}
-	public boolean m_6375_(double x, double y, int button) { return children.stream().anyMatch(c -> ((GuiEventListener) c).m_6375_(x, y, button)); }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
 	public void m_86600_() {}

@@ -7,7 +7,6 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private List<float[]> cubes;
 	private Map<String, ModelPart> children;
-	public int rendered;
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
 	public void m_171322_(PartPose p) { f_104200_ = p.x(); f_104201_ = p.y(); f_104202_ = p.z(); f_104203_ = p.xRot(); f_104204_ = p.yRot(); f_104205_ = p.zRot(); }
@@ -15,8 +14,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_)
 			return;
-		rendered++;
 		children.values().forEach(c -> c.m_104306_(ps, vc, light, overlay, r, g, b, a));
 	}
-	public int cubeCount() { return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum(); }
 }

@@ -1,15 +1,13 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
 		private EntityModelSet models;
-		private ModelManager modelManager = new ModelManager();
 		public Context(EntityModelSet models) { this.models = models; }
 		public ModelPart m_174023_(ModelLayerLocation loc) { return models.m_171103_(loc); }
-		public ModelManager m_266367_() { return modelManager; }
+		public Object m_266367_() { return null; }
 	}
 }

@@ -11,7 +11,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); f_115290_ = model; }
 	public boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
-	public List<RenderLayer<T, M>> layers() { return f_115291_; }
 	public M m_7200_() { return f_115290_; }
 	protected void m_7546_(T entity, PoseStack ps, float partialTick) {}
 	public static int m_115338_(LivingEntity e, float u) { return 10 << 16; }

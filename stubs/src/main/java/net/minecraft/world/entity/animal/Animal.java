@@ -7,6 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
-	protected void m_142075_(net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand h, ItemStack s) { if (!p.m_150110_().f_35937_) s.m_41774_(1); }
+	protected void m_142075_(net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand h, ItemStack s) { s.m_41774_(1); }
 	public static boolean m_218104_(EntityType<? extends Animal> t, LevelAccessor l, MobSpawnType why, BlockPos pos, RandomSource r) { return true; }
 }

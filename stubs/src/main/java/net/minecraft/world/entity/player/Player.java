@@ -11,7 +11,6 @@ import net.minecraftforge.event.TickEvent.*;
 public abstract class Player extends LivingEntity {
 	private Inventory inventory = new Inventory(this);
 	private FoodData foodData = new FoodData();
-	private Abilities abilities = new Abilities();
 	public InventoryMenu f_36095_ = new InventoryMenu(inventory);
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
@@ -19,12 +18,11 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_); }
 	public Inventory m_150109_() { return inventory; }
 	public FoodData m_36324_() { return foodData; }
-	public Abilities m_150110_() { return abilities; }
 	public void m_6749_(int n) { f_36078_ = Math.max(0, f_36078_ + n); }
 	public boolean m_36391_(boolean always) { return always || foodData.m_38702_() < 20; }
 	public ItemStack m_6844_(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.m_8020_(s == EquipmentSlot.OFFHAND ? 40 : 36 + s.m_20749_()); }
 	public void m_8061_(EquipmentSlot s, ItemStack st) { inventory.m_6836_(s == EquipmentSlot.MAINHAND ? inventory.f_35977_ : s == EquipmentSlot.OFFHAND ? 40 : 36 + s.m_20749_(), st); }
-	public ItemStack m_5584_(Level l, ItemStack s) { foodData.eat(s.m_41720_(), s, this); return abilities.f_35937_ ? s : super.m_5584_(l, s); }
+	public ItemStack m_5584_(Level l, ItemStack s) { foodData.eat(s.m_41720_(), s, this); return super.m_5584_(l, s); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));

@@ -3,9 +3,7 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private List<ItemStack> values;
 	private Ingredient(List<ItemStack> v) { values = v; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }

@@ -5,12 +5,10 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_, f_97728_ = 8, f_97729_ = 6, f_97730_ = 8, f_97731_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected T f_97732_;
-	protected Component f_169604_;
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; f_169604_ = Component.m_237115_("container.inventory"); f_97731_ = f_97727_ - 94; }
-	public T m_6262_() { return f_97732_; }
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {
 		m_7286_(g, pt, mx, my);
@@ -18,28 +16,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(g, mx, my);
 	}
 	protected abstract void m_7286_(GuiGraphics g, float pt, int mx, int my);
-	protected void m_280003_(GuiGraphics g, int mx, int my) {
-		g.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 4210752, false);
-		g.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 4210752, false);
-	}
+	protected void m_280003_(GuiGraphics g, int mx, int my) { g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
 	protected void m_280072_(GuiGraphics g, int mx, int my) {}
-	public boolean m_7933_(int key, int scan, int mods) {
-		if (super.m_7933_(key, scan, mods))
-			return true;
-		if (key == 69) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-	public void m_86600_() {
-		super.m_86600_();
-		if (f_96541_.f_91074_.m_6084_())
-			m_181908_();
-		else
-			f_96541_.f_91074_.m_6915_();
-	}
+	public void m_86600_() { m_181908_(); }
 	protected void m_181908_() {}
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
-	public void m_7861_() { if (f_96541_.f_91074_ != null) f_97732_.m_6877_(f_96541_.f_91074_); }
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
+	public void m_7861_() { f_97732_.m_6877_(f_96541_.f_91074_); }
 }

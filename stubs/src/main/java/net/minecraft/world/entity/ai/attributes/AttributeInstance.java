@@ -1,9 +1,8 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
-	private Attribute attribute;
 	private double base;
-	public AttributeInstance(Attribute a, double base) { attribute = a; this.base = base; }
+	AttributeInstance(double base) { this.base = base; }
 	public void m_22100_(double v) { base = v; }
 	public double m_22135_() { return base; }
 }

@@ -3,9 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeMap {
 	private Map<Attribute, AttributeInstance> map = new HashMap<>();
-	private AttributeSupplier supplier;
-	public AttributeMap(AttributeSupplier s) { supplier = s; }
-	public AttributeInstance m_22146_(Attribute a) { return supplier.m_22258_(a) ? map.computeIfAbsent(a, k -> new AttributeInstance(k, supplier.m_22245_(k))) : null; }
-	public boolean m_22171_(Attribute a) { return supplier.m_22258_(a); }
-	public double m_22181_(Attribute a) { AttributeInstance i = m_22146_(a); return i != null ? i.m_22135_() : supplier.m_22245_(a); }
+	public AttributeMap(AttributeSupplier s) { s.values.forEach((a, v) -> map.put(a, new AttributeInstance(v))); }
+	public AttributeInstance m_22146_(Attribute a) { return map.get(a); }
+	public boolean m_22171_(Attribute a) { return map.containsKey(a); }
+	public double m_22181_(Attribute a) { return Optional.ofNullable(map.get(a)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + a.id())).m_22135_(); }
 }

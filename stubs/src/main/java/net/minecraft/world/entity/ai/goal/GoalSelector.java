@@ -4,7 +4,6 @@ import java.util.*;
 public class GoalSelector {
 	private Set<WrappedGoal> goals = new LinkedHashSet<>();
 	public void m_25352_(int p, Goal g) { goals.add(new WrappedGoal(p, g)); }
-	public Set<WrappedGoal> m_148105_() { return goals; }
 	public java.util.stream.Stream<WrappedGoal> m_25386_() { return goals.stream().filter(WrappedGoal::m_7620_); }
 	public void m_25373_() {
 		for (WrappedGoal w : goals) {

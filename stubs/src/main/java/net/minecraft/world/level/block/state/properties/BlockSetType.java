@@ -1,5 +1,5 @@
 // Host stand-in: only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) {
-	public static final BlockSetType f_271132_ = new BlockSetType("iron"), f_271198_ = new BlockSetType("oak");
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 }

@@ -1,6 +1,0 @@
-// Host stand-in: only what this mod calls.
-package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.world.inventory.*;
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
-}

@@ -1,4 +1,0 @@
-// Host stand-in: only what this mod calls.
-package net.minecraft.client.renderer.texture;
-public abstract class AbstractTexture {
-}
