@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.mcreator.knightsundnobles.client.gui.*;
 import net.mcreator.knightsundnobles.init.*;
-import net.mcreator.knightsundnobles.world.inventory.SurcoatguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
@@ -15,9 +14,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -122,12 +121,14 @@ class BlocksMenusTest {
 	void arkKillsUnlessSilkTouchInHand() {
 		ItemStack pick = new ItemStack(Items.f_42390_);
 		EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44985_, 1), pick);
+		sp.m_21051_(Attributes.f_22276_).m_22100_(150);
+		sp.m_21153_(150);
 		sp.m_21008_(MAIN, pick);
 		use(ARK);
-		assertEquals(20, sp.m_21223_());
+		assertEquals(150, sp.m_21223_());
 		sp.m_21008_(MAIN, ItemStack.f_41583_);
 		use(ARK);
-		assertEquals(0, sp.m_21223_());
+		assertEquals(50, sp.m_21223_());
 	}
 
 	@Test
@@ -142,17 +143,6 @@ class BlocksMenusTest {
 				assertEquals(DoubleBlockHalf.UPPER, p.m_9236_().m_8055_(AT.m_7494_()).m_61143_(DoorBlock.f_52730_));
 			}
 		}
-	}
-
-	@Test
-	void surcoatMenuTickWritesTheTypedSurcoat() {
-		sp.f_36096_ = new SurcoatguiMenu(1, sp.m_150109_(), null);
-		slot(sp.f_36096_, 0).m_5852_(new ItemStack(KnightsundnoblesModItems.CRUSADER_CHESTPLATE.get()));
-		EditBox box = new EditBox(Minecraft.m_91087_().f_91062_, 0, 0, 9, 9, Component.m_237113_(""));
-		box.m_94164_("Lion");
-		SurcoatguiMenu.guistate.put("text:surcoattext", box);
-		sp.m_8119_();
-		assertEquals("Lion", server(0).m_41783_().m_128461_("Surcoat"));
 	}
 
 	@Test

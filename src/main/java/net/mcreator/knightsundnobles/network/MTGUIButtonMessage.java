@@ -40,8 +40,7 @@ public class MTGUIButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			// The screen already ran the press on the client's own player and menu.
-			if (entity == null || entity.m_9236_().m_5776_())
+			if (entity == null)
 				return;
 			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 		});

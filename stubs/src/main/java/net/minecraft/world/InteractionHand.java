@@ -1,3 +1,3 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package top.theillusivec4.curios;
 import java.util.*;
 import net.minecraftforge.fml.InterModComms;

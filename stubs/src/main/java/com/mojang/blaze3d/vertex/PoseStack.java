@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	private java.util.ArrayDeque<float[]> stack = new java.util.ArrayDeque<>(java.util.List.of(new float[] { 1, 1, 1 }));

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -15,9 +15,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] NAMES = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
 	public static MeshDefinition m_170681_(CubeDeformation d, float y) {
 		MeshDefinition m = new MeshDefinition();
-		float[][] b = { { -4, -8, -4, 8, 8, 8, 0, 0 }, { -4, -8, -4, 8, 8, 8, 0, 0 }, { -4, 0, -2, 8, 12, 4, 0, 0 }, { -3, -2, -2, 4, 12, 4, -5, 2 }, { -1, -2, -2, 4, 12, 4, 5, 2 }, { -2, 0, -2, 4, 12, 4, -1.9f, 12 }, { -2, 0, -2, 4, 12, 4, 1.9f, 12 } };
-		for (int i = 0; i < 7; i++)
-			m.m_171576_().m_171599_(NAMES[i], CubeListBuilder.m_171558_().m_171488_(b[i][0], b[i][1], b[i][2], b[i][3], b[i][4], b[i][5], d), PartPose.m_171419_(b[i][6], b[i][7] + y, 0));
+		for (String n : NAMES)
+			m.m_171576_().m_171599_(n, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return m;
 	}
 	public void m_6973_(T e, float a, float b, float c, float d, float f) {}

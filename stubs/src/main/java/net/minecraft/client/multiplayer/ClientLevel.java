@@ -1,6 +1,5 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.client.multiplayer;
-import java.util.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }

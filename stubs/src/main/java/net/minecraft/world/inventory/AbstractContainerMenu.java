@@ -1,12 +1,12 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.inventory;
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	private MenuType<?> menuType;
 	public int f_38840_;
-	public NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public List<Slot> f_38839_ = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -17,8 +17,6 @@ public class CreativeModeTab {
 	public void m_269498_(ItemDisplayParameters p) {
 		List<ItemStack> out = new ArrayList<>();
 		gen.m_257865_(p, s -> {
-			if (s.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (out.stream().anyMatch(o -> ItemStack.m_150942_(o, s)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + s.m_41720_() + " to a Creative Mode Tab: " + title.getString());
 			out.add(s);

@@ -1,8 +1,7 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -13,7 +12,6 @@ public abstract class Level implements LevelAccessor {
 	protected List<Entity> entities = new ArrayList<>();
 	private RegistryAccess registries = new RegistryAccess();
 	private DamageSources damageSources = new DamageSources();
-	public RandomSource f_46441_ = RandomSource.m_216327_();
 	protected long dayTime;
 	protected Level(boolean client) { f_46443_ = client; }
 	public boolean m_5776_() { return f_46443_; }

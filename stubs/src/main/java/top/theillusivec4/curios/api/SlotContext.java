@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package top.theillusivec4.curios.api;
 import net.minecraft.world.entity.*;
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package top.theillusivec4.curios.api;
 import net.minecraft.resources.*;
 public record SlotTypeMessage(String getIdentifier, ResourceLocation getIcon, int getSize) {

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;

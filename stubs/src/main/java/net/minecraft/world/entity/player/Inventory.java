@@ -1,16 +1,16 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.entity.player;
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	public NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_), f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)), f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_6643_() { return 41; }
-	private NonNullList<ItemStack> list(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
+	private List<ItemStack> list(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
 	public ItemStack m_8020_(int i) { return list(i).get(i < 36 ? i : i < 40 ? i - 36 : 0); }
 	public void m_6836_(int i, ItemStack s) { list(i).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
 	public boolean m_36054_(ItemStack s) {

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -11,7 +11,10 @@ import net.minecraftforge.event.TickEvent.*;
 public abstract class Player extends LivingEntity {
 	private Inventory inventory = new Inventory(this);
 	private FoodData foodData = new FoodData();
-	public InventoryMenu f_36095_ = new InventoryMenu(inventory);
+	public AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		public boolean m_6875_(Player p) { return true; }
+		public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
+	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }

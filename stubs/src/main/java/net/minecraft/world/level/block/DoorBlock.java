@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {
-	public static final EnumProperty<DoubleBlockHalf> f_52730_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half");
 	public DoorBlock(BlockBehaviour.Properties p, BlockSetType type) { super(p); m_49959_(new BlockState(this, Map.of(f_52730_, DoubleBlockHalf.LOWER))); }
 	public BlockState m_5573_(UseOnContext c) { return c.m_43725_().m_8055_(c.m_8083_().m_7494_()).m_60795_() ? m_49966_() : null; }
 	public void m_6402_(Level l, BlockPos pos, BlockState s, LivingEntity placer, ItemStack stack) { l.m_7731_(pos.m_7494_(), s.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3); }

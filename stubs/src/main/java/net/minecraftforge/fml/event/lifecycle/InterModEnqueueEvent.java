@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraftforge.fml.event.lifecycle;
 public class InterModEnqueueEvent extends ParallelDispatchEvent {
 }

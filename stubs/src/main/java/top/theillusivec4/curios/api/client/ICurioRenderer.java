@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package top.theillusivec4.curios.api.client;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
@@ -10,8 +10,4 @@ import top.theillusivec4.curios.api.*;
 public interface ICurioRenderer {
 	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
-	static void translateIfSneaking(PoseStack ps, LivingEntity e) {}
-	static void rotateIfSneaking(PoseStack ps, LivingEntity e) {}
-	@SafeVarargs
-	static void followBodyRotations(LivingEntity e, HumanoidModel<LivingEntity>... models) {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);

@@ -1,8 +1,7 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private PartDefinition root = new PartDefinition(PartPose.f_171404_);
 	public PartDefinition m_171576_() { return root; }
 }

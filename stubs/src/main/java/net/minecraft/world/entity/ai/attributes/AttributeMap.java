@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeMap {

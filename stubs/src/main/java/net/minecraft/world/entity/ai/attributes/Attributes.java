@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22276_ = r("max_health", 20), f_22277_ = r("follow_range", 32), f_22278_ = r("knockback_resistance", 0), f_22279_ = r("movement_speed", 0.7),

@@ -1,4 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.entity.animal.horse;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -12,8 +12,6 @@ public abstract class AbstractHorse extends Animal {
 	protected AbstractHorse(EntityType<? extends AbstractHorse> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_30627_() { return Mob.m_21552_().m_22266_(Attributes.f_22288_).m_22268_(Attributes.f_22276_, 53).m_22268_(Attributes.f_22279_, 0.225); }
 	public boolean m_30614_() { return tamed; }
-	public void m_30651_(boolean t) { tamed = t; }
 	public UUID m_30615_() { return owner; }
-	public void m_30586_(UUID u) { owner = u; }
-	public boolean m_30637_(Player p) { m_30586_(p.m_20148_()); m_30651_(true); return true; }
+	public boolean m_30637_(Player p) { owner = p.m_20148_(); return tamed = true; }
 }

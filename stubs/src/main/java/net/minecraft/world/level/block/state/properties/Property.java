@@ -1,9 +1,4 @@
-// Host stand-in: only what this mod calls.
+// Stand-in for the host class of this name.
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
-public class Property<T extends Comparable<T>> {
-	private String name;
-	private List<T> values;
-	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-	public Collection<T> m_6908_() { return values; }
+public record Property<T extends Comparable<T>>(String name) {
 }
