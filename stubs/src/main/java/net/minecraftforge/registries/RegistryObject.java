@@ -7,6 +7,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -18,7 +18,7 @@ public class CreativeModeTab {
 		List<ItemStack> out = new ArrayList<>();
 		gen.m_257865_(p, s -> {
 			if (out.stream().anyMatch(o -> ItemStack.m_150942_(o, s)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + s.m_41720_() + " to a Creative Mode Tab: " + title.getString());
+				throw new IllegalStateException("Duplicate stack " + s.m_41720_() + " in tab " + title.getString());
 			out.add(s);
 		});
 		items = List.copyOf(out);
