@@ -1,0 +1,9 @@
+// Stand-in for the host class of this name.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean see) {}
+	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean see, boolean reach) {}
+	public boolean m_8036_() { return false; }
+}
