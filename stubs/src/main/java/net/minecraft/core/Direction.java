@@ -5,6 +5,6 @@ public enum Direction {
 	final int dx, dy, dz;
 	Direction(int x, int y, int z) { dx = x; dy = y; dz = z; }
 	public Axis m_122434_() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
-	public static Direction m_122364_(double yaw) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90.0 + 0.5) & 3]; }
+	public static Direction m_122364_(double y) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(y / 90 + 0.5) & 3]; }
 	public enum Axis { X, Y, Z }
 }

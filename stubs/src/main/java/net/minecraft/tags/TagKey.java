@@ -2,5 +2,4 @@
 package net.minecraft.tags;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-}
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}

@@ -1,6 +1,6 @@
 // Stand-in for the host class of this name.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
 }

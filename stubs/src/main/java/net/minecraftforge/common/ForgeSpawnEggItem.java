@@ -8,11 +8,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
-	public EntityType<?> getType(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int bg, int hl, Properties p) { super(p); type = t; }
+	public EntityType<?> getType(net.minecraft.nbt.CompoundTag t) { return type.get(); }
 	public InteractionResult m_6225_(UseOnContext c) {
-		if (c.m_43725_() instanceof ServerLevel l && type.get().m_262496_(l, l.m_8055_(c.m_8083_()).m_60795_() ? c.m_8083_() : c.m_8083_().m_121945_(c.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+		if (c.m_43725_() instanceof ServerLevel l) {
+			type.get().m_262496_(l, c.placing().m_8083_(), MobSpawnType.SPAWN_EGG);
 			c.m_43722_().m_41774_(1);
+		}
 		return InteractionResult.CONSUME;
 	}
 }

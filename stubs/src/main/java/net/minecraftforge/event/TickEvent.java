@@ -7,6 +7,6 @@ public class TickEvent extends Event {
 	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {
 		public Player player;
-		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
+		public PlayerTickEvent(Phase f, Player p) { phase = f; player = p; }
 	}
 }

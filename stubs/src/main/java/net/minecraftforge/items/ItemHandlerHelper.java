@@ -3,8 +3,5 @@ package net.minecraftforge.items;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!stack.m_41619_())
-			player.m_150109_().m_36054_(stack);
-	}
+	public static void giveItemToPlayer(Player p, ItemStack s) { p.m_150109_().m_36054_(s); }
 }

@@ -4,9 +4,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
-		if (!client.test(version.get()) || !server.test(version.get()))
-			throw new IllegalStateException("Channel " + name + " rejects its own version " + version.get());
+	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) {
+		if (!c.test(v.get()) || !s.test(v.get()))
+			throw new IllegalStateException("Channel " + n + " rejects its own version " + v.get());
 		return new SimpleChannel();
 	}
 }

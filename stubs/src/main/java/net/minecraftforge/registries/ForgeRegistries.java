@@ -10,7 +10,7 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 public class ForgeRegistries {
-	static Map<ResourceLocation, Reg<?>> ALL = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = new Reg<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new Reg<>("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new Reg<>("entity_type");
@@ -19,12 +19,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = new Reg<>("potion");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new Reg<>("menu");
 	static { new Reg<CreativeModeTab>("creative_mode_tab"); }
-	public static <V> IForgeRegistry<V> get(ResourceLocation name) { return (IForgeRegistry<V>) ALL.get(name); }
-	public static <V> V register(IForgeRegistry<? super V> reg, String id, V value) { ((Reg<? super V>) reg).put(new ResourceLocation(id), value); return value; }
+	public static <V> V register(IForgeRegistry<? super V> r, String id, V v) { ((Reg<? super V>) r).put(new ResourceLocation(id), v); return v; }
 	static class Reg<V> implements IForgeRegistry<V> {
 		ResourceLocation name;
 		Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
-		Reg(String name) { ALL.put(this.name = new ResourceLocation(name), this); }
+		Reg(String n) { ALL.put(name = new ResourceLocation(n), this); }
 		void put(ResourceLocation k, V v) {
 			if (byKey.putIfAbsent(k, v) != null)
 				throw new IllegalStateException("Duplicate registration " + k);

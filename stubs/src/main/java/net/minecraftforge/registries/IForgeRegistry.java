@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-	ResourceLocation getKey(V value);
-	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V v);
+	V getValue(ResourceLocation k);
 	Collection<V> getValues();
 	Set<ResourceLocation> getKeys();
 }

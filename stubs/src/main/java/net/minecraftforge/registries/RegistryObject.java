@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation i) { id = i; }
 	public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host class of this name.
 package top.theillusivec4.curios;
 import java.util.*;
-import net.minecraftforge.fml.InterModComms;
-import top.theillusivec4.curios.api.SlotTypeMessage;
+import net.minecraftforge.fml.*;
+import top.theillusivec4.curios.api.*;
 public class Curios {
 	public static Map<String, SlotTypeMessage> SLOTS = new TreeMap<>();
 	public static void processIMC() {

@@ -1,5 +1,3 @@
 // Stand-in for the host class of this name.
 package net.minecraft.client.gui;
-public class Font {
-	public int f_92710_ = 9;
-}
+public class Font {}

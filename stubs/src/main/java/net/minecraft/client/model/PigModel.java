@@ -4,8 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	private ModelPart root;
-	public PigModel(ModelPart root) { this.root = root.m_171324_("body"); root.m_171324_("head"); }
+	public PigModel(ModelPart root) { root.m_171324_("body"); root.m_171324_("head"); }
 	public void m_6973_(T e, float a, float b, float c, float d, float f) {}
-	public void m_7695_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) { root.m_104306_(ps, vc, light, overlay, r, g, b, a); }
+	public void m_7695_(PoseStack ps, VertexConsumer vc, int l, int o, float r, float g, float b, float a) {}
 }

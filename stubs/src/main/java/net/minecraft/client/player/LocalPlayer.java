@@ -6,13 +6,12 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
 	private ServerPlayer server;
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
-		super(level);
-		this.server = server;
-		server.clientTwin = this;
-		server.clientClose = this::m_108763_;
+	public LocalPlayer(ClientLevel l, ServerPlayer s) {
+		super(l);
+		server = s;
+		s.clientTwin = this;
+		s.clientClose = this::m_108763_;
 		Minecraft.m_91087_().f_91074_ = this;
-		Minecraft.m_91087_().f_91073_ = level;
 	}
 	public ServerPlayer serverTwin() { return server; }
 	public void m_6915_() { server.m_9230_(); m_108763_(); }

@@ -1,6 +1,6 @@
 // Stand-in for the host class of this name.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110458_(ResourceLocation t) { return new RenderType("entity_cutout_no_cull", t); }
+public record RenderType(ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation t) { return new RenderType(t); }
 }

@@ -6,7 +6,7 @@ public class MobEffectInstance {
 	private int duration, amplifier;
 	public MobEffectInstance(MobEffect e, int d) { this(e, d, 0); }
 	public MobEffectInstance(MobEffect e, int d, int a) { this(e, d, a, false, true); }
-	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean b, boolean v) { effect = e; duration = d; amplifier = a; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19558_(MobEffectInstance o) {
@@ -16,7 +16,7 @@ public class MobEffectInstance {
 		duration = o.duration;
 		return true;
 	}
-	public boolean m_19552_(LivingEntity e, Runnable onExpire) {
+	public boolean m_19552_(LivingEntity e) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(e, amplifier);
 		return --duration > 0;

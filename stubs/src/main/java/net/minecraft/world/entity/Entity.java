@@ -15,12 +15,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19789_;
-	public int f_19797_;
 	private Entity vehicle;
 	private List<Entity> passengers = new ArrayList<>();
-	private CompoundTag persistentData = new CompoundTag();
+	private CompoundTag data = new CompoundTag();
 	private UUID uuid = UUID.randomUUID();
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -33,18 +32,21 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public Entity m_20201_() { Entity e = this; while (e.vehicle != null) e = e.vehicle; return e; }
+	public Entity m_20201_() { return vehicle == null ? this : vehicle.m_20201_(); }
 	public List<Entity> m_20197_() { return List.copyOf(passengers); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
-	public boolean m_20329_(Entity v) { m_8127_(); vehicle = v; v.passengers.add(this); return true; }
-	public void m_8127_() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
-	public boolean m_6469_(DamageSource src, float amount) { return false; }
-	public boolean m_142535_(float dist, float mult, DamageSource src) { passengers.forEach(e -> e.m_142535_(dist, mult, src)); return false; }
-	public CompoundTag getPersistentData() { return persistentData; }
+	public boolean m_20329_(Entity v) {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		(vehicle = v).passengers.add(this);
+		return true;
+	}
+	public boolean m_6469_(DamageSource s, float a) { return false; }
+	public boolean m_142535_(float d, float m, DamageSource s) { passengers.forEach(e -> e.m_142535_(d, m, s)); return false; }
+	public CompoundTag getPersistentData() { return data; }
 	public void m_6842_(boolean b) {}
-	public boolean m_6084_() { return true; }
 	public UUID m_20148_() { return uuid; }
-	public void m_8119_() { f_19797_++; }
+	public void m_8119_() {}
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

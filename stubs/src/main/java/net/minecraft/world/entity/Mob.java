@@ -6,18 +6,18 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	protected int f_21364_;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (level != null && !level.m_5776_())
+	protected Mob(EntityType<? extends Mob> t, Level l) {
+		super(t, l);
+		if (!l.m_5776_())
 			m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
-	public static boolean m_217057_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType why, BlockPos pos, RandomSource r) { return true; }
-	public static EquipmentSlot m_147233_(net.minecraft.world.item.ItemStack s) { return s.m_41720_() instanceof net.minecraft.world.item.ArmorItem a ? a.m_40402_() : EquipmentSlot.MAINHAND; }
+	public static boolean m_217057_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType w, BlockPos p, RandomSource r) { return true; }
+	public static EquipmentSlot m_147233_(ItemStack s) { return s.m_41720_() instanceof ArmorItem a ? a.m_266204_().m_266308_() : EquipmentSlot.MAINHAND; }
 	protected void m_8099_() {}
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); }
 	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }

@@ -6,13 +6,13 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	private static Map<EntityType<?>, SpawnPredicate<?>> DATA = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+	private static Set<EntityType<?>> DONE = new HashSet<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) {
+		if (!DONE.add(t))
+			throw new IllegalStateException("Duplicate placement " + t);
 	}
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType why, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> t, LevelAccessor l, MobSpawnType w, BlockPos p, RandomSource r);
 	}
 }

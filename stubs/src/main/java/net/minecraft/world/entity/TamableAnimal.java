@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	private UUID owner;
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	protected TamableAnimal(EntityType<? extends TamableAnimal> t, Level l) { super(t, l); }
 	public boolean m_21824_() { return tame; }
 	public void m_21828_(Player p) { tame = true; owner = p.m_20148_(); }
 	public LivingEntity m_269323_() { return owner == null ? null : m_9236_().m_46003_(owner); }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.extensions.IForgeMenuType.*;
 import net.minecraftforge.registries.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	private IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> f) { factory = f; }
-	public T create(int id, Inventory inv, FriendlyByteBuf extra) { return factory.create(id, inv, extra); }
+	private IContainerFactory<T> f;
+	public MenuType(IContainerFactory<T> f) { this.f = f; }
+	public T create(int id, Inventory i, FriendlyByteBuf b) { return f.create(id, i, b); }
 	public String toString() { return String.valueOf(ForgeRegistries.MENU_TYPES.getKey(this)); }
 }

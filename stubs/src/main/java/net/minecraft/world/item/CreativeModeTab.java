@@ -5,25 +5,23 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator gen;
+	private Builder b;
 	private List<ItemStack> items = List.of();
-	CreativeModeTab(Builder b) { title = b.title; icon = b.icon; gen = b.gen; }
+	CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
+	public Component m_40786_() { return b.title; }
+	public ItemStack m_40787_() { return b.icon.get(); }
 	public Collection<ItemStack> m_260957_() { return items; }
 	public void m_269498_(ItemDisplayParameters p) {
 		List<ItemStack> out = new ArrayList<>();
-		gen.m_257865_(p, s -> {
+		b.gen.m_257865_(p, s -> {
 			if (out.stream().anyMatch(o -> ItemStack.m_150942_(o, s)))
-				throw new IllegalStateException("Duplicate stack " + s.m_41720_() + " in tab " + title.getString());
+				throw new IllegalStateException("Duplicate stack " + s.m_41720_() + " in tab " + b.title.getString());
 			out.add(s);
 		});
-		items = List.copyOf(out);
+		items = out;
 	}
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters(boolean p) {}
 	public interface Output {
 		void m_246342_(ItemStack s);
 		default void m_246326_(ItemLike i) { m_246342_(new ItemStack(i)); }
@@ -32,9 +30,9 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters p, Output o);
 	}
 	public static class Builder {
-		Component title = Component.m_237113_("");
-		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		DisplayItemsGenerator gen = (p, o) -> {};
+		Component title;
+		Supplier<ItemStack> icon;
+		DisplayItemsGenerator gen;
 		public Builder m_257941_(Component c) { title = c; return this; }
 		public Builder m_257737_(Supplier<ItemStack> s) { icon = s; return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { gen = g; return this; }

@@ -5,9 +5,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class DiggerItem extends TieredItem {
-	private float damage;
-	public DiggerItem(float damage, float speed, Tier tier, Properties p) { super(tier, p); this.damage = damage + tier.m_6631_(); }
-	public float m_40338_() { return damage; }
-	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { s.m_41622_(2, attacker, e -> {}); return true; }
-	public boolean m_6813_(ItemStack s, Level l, BlockState st, BlockPos pos, LivingEntity e) { s.m_41622_(1, e, x -> {}); return true; }
+	private float dmg;
+	public DiggerItem(float d, float s, Tier t, Properties p) { super(t, p); dmg = d + t.m_6631_(); }
+	public float m_40338_() { return dmg; }
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { s.wear(2, a); return true; }
+	public boolean m_6813_(ItemStack s, Level l, BlockState b, BlockPos p, LivingEntity e) { s.wear(1, e); return true; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host class of this name.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -16,22 +15,22 @@ public final class ItemStack {
 	private Item item;
 	private int count;
 	private CompoundTag tag;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public boolean m_204117_(TagKey<Item> t) { return false; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int c) { count = c; }
+	public void m_41764_(int n) { count = n; }
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() { return m_255036_(count); }
-	public ItemStack m_255036_(int c) {
+	public ItemStack m_255036_(int n) {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack s = new ItemStack(item, c);
+		ItemStack s = new ItemStack(item, n);
 		s.tag = tag == null ? null : tag.m_6426_();
 		return s;
 	}
@@ -39,19 +38,17 @@ public final class ItemStack {
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag != null ? tag : (tag = new CompoundTag()); }
 	public void m_41751_(CompoundTag t) { tag = t; }
-	public int m_41776_() { return m_41720_().m_41462_(); }
-	public boolean m_41763_() { return m_41776_() > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
-	public boolean m_41768_() { return m_41763_() && m_41773_() > 0; }
+	private boolean breakable() { return m_41720_().m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
+	public boolean m_41768_() { return breakable() && m_41773_() > 0; }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); }
 	public boolean m_220157_(int n, RandomSource r, ServerPlayer p) {
-		if (m_41763_())
+		if (breakable())
 			m_41721_(m_41773_() + n);
-		return m_41763_() && m_41773_() >= m_41776_();
+		return breakable() && m_41773_() >= m_41720_().m_41462_();
 	}
-	public <T extends LivingEntity> void m_41622_(int n, T e, Consumer<T> onBroken) {
+	public void wear(int n, LivingEntity e) {
 		if (!e.m_9236_().m_5776_() && m_220157_(n, null, null)) {
-			onBroken.accept(e);
 			m_41774_(1);
 			m_41721_(0);
 		}
@@ -73,5 +70,4 @@ public final class ItemStack {
 		s.tag = t.m_128441_("tag") ? t.m_128469_("tag").m_6426_() : null;
 		return s.m_41619_() ? f_41583_ : s;
 	}
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SwordItem extends TieredItem {
-	private float damage;
-	public SwordItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); this.damage = damage + tier.m_6631_(); }
-	public float m_43299_() { return damage; }
-	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { s.m_41622_(1, attacker, e -> {}); return true; }
+	private float dmg;
+	public SwordItem(Tier t, int d, float s, Properties p) { super(t, p); dmg = d + t.m_6631_(); }
+	public float m_43299_() { return dmg; }
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { s.wear(1, a); return true; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 	RegistryAccess m_9598_();
-	boolean m_7731_(BlockPos pos, BlockState s, int flags);
-	boolean m_46961_(BlockPos pos, boolean drop);
+	boolean m_7731_(BlockPos p, BlockState s, int f);
+	boolean m_46961_(BlockPos p, boolean d);
 	boolean m_7967_(Entity e);
 	long m_46468_();
 }

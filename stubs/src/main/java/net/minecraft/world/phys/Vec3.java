@@ -1,4 +1,3 @@
 // Stand-in for the host class of this name.
 package net.minecraft.world.phys;
-public record Vec3(double x, double y, double z) {
-}
+public record Vec3(double x, double y, double z) {}

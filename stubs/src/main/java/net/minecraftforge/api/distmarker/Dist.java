@@ -1,3 +1,3 @@
 // Stand-in for the host class of this name.
 package net.minecraftforge.api.distmarker;
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

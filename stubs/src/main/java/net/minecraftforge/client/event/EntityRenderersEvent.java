@@ -10,13 +10,13 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation loc, Supplier<LayerDefinition> s) {
-			if (layers.put(loc, s) != null)
-				throw new IllegalArgumentException("Duplicate layer registration " + loc);
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) {
+			if (layers.put(l, s) != null)
+				throw new IllegalArgumentException("Duplicate layer " + l);
 		}
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> p) { renderers.put(type, p); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.common.brewing;
 import net.minecraft.world.item.*;
 public interface IBrewingRecipe {
-	boolean isInput(ItemStack input);
-	boolean isIngredient(ItemStack ingredient);
-	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+	boolean isInput(ItemStack i);
+	boolean isIngredient(ItemStack g);
+	ItemStack getOutput(ItemStack i, ItemStack g);
 }

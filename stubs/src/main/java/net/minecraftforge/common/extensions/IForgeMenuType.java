@@ -4,8 +4,8 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
 	interface IContainerFactory<T extends AbstractContainerMenu> {
-		T create(int windowId, Inventory inv, FriendlyByteBuf data);
+		T create(int id, Inventory i, FriendlyByteBuf b);
 	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	private Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) {
-		if (DefaultAttributes.m_22301_(type))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-		map.put(type, s);
-		DefaultAttributes.put(type, s);
+	private Map<EntityType<?>, AttributeSupplier> map = new LinkedHashMap<>();
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) {
+		if (DefaultAttributes.m_22301_(t))
+			throw new IllegalStateException("Duplicate attributes " + t);
+		map.put(t, s);
+		DefaultAttributes.put(t, s);
 	}
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAll() { return map; }
+	public Map<EntityType<?>, AttributeSupplier> getAll() { return map; }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.eventbus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private ItemStack stack;
-	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime, RecipeType<?> type) { this.stack = stack; this.burnTime = burnTime; }
+	private int time;
+	public FurnaceFuelBurnTimeEvent(ItemStack s, int t, RecipeType<?> r) { stack = s; time = t; }
 	public ItemStack getItemStack() { return stack; }
-	public int getBurnTime() { return burnTime; }
-	public void setBurnTime(int t) { burnTime = t; setCanceled(true); }
+	public int getBurnTime() { return time; }
+	public void setBurnTime(int t) { time = t; setCanceled(true); }
 }

@@ -2,31 +2,26 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.*;
 public interface IEventBus {
-	void register(Object target);
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
-	boolean post(Event event);
+	void register(Object t);
+	boolean post(Event e);
 	static IEventBus create() {
-		Map<Consumer<Event>, Class<?>> ls = new LinkedHashMap<>();
+		List<Map.Entry<Method, Object>> ls = new ArrayList<>();
 		return new IEventBus() {
-			public void register(Object target) {
-				boolean st = target instanceof Class;
-				for (Method m : (st ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			public void register(Object t) {
+				boolean st = t instanceof Class;
+				for (Method m : (st ? (Class<?>) t : t.getClass()).getDeclaredMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == st)
-						ls.put(e -> {
-							try {
-								m.invoke(st ? null : target, e);
-							} catch (InvocationTargetException x) {
-								throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
-							} catch (IllegalAccessException x) {
-								throw new RuntimeException(x);
-							}
-						}, m.getParameterTypes()[0]);
+						ls.add(Map.entry(m, t));
 			}
-			public <T extends Event> void addListener(EventPriority p, boolean rc, Class<T> type, Consumer<T> l) { ls.put((Consumer<Event>) l, type); }
 			public boolean post(Event e) {
-				new LinkedHashMap<>(ls).forEach((l, t) -> { if (t.isInstance(e)) l.accept(e); });
+				for (var l : List.copyOf(ls))
+					try {
+						if (l.getKey().getParameterTypes()[0].isInstance(e))
+							l.getKey().invoke(l.getValue(), e);
+					} catch (ReflectiveOperationException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x);
+					}
 				return e.isCanceled();
 			}
 		};

@@ -7,17 +7,17 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private record Msg<M>(BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	private Map<Class<?>, Msg<?>> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.put(type, new Msg<>(enc, dec, handler)) != null)
-			throw new IllegalArgumentException("Duplicate message " + type);
+	private record Msg<M>(BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {}
+	private Map<Class<?>, Msg<?>> msgs = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
+		if (msgs.put(t, new Msg<>(e, d, h)) != null)
+			throw new IllegalArgumentException("Duplicate message " + t);
 	}
-	public <M> void sendToServer(M message) {
-		Msg<M> m = (Msg<M>) Objects.requireNonNull(messages.get(message.getClass()), "Invalid message");
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		m.enc.accept(message, buf);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverTwin());
-		m.handler.accept(m.dec.apply(buf), () -> ctx);
+	public <M> void sendToServer(M m) {
+		Msg<M> g = (Msg<M>) msgs.get(m.getClass());
+		FriendlyByteBuf b = new FriendlyByteBuf(Unpooled.buffer());
+		g.e.accept(m, b);
+		NetworkEvent.Context c = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverTwin());
+		g.h.accept(g.d.apply(b), () -> c);
 	}
 }

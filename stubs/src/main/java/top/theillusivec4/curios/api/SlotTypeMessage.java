@@ -6,7 +6,7 @@ public record SlotTypeMessage(String getIdentifier, ResourceLocation getIcon, in
 		private String id;
 		private ResourceLocation icon;
 		private int size = 1;
-		public Builder(String id) { this.id = id; }
+		public Builder(String i) { id = i; }
 		public Builder icon(ResourceLocation i) { icon = i; return this; }
 		public Builder size(int s) { size = s; return this; }
 		public SlotTypeMessage build() { return new SlotTypeMessage(id, icon, size); }

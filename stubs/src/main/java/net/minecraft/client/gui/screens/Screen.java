@@ -8,13 +8,12 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Component f_96539_;
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 	private List<AbstractWidget> children = new ArrayList<>();
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component t) { f_96539_ = t; }
 	public final void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc;
-		f_96547_ = mc.f_91062_;
 		f_96543_ = w;
 		f_96544_ = h;
 		children.clear();
@@ -26,12 +25,11 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_7787_(T w) { return w; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { children.forEach(r -> r.m_88315_(g, mx, my, pt)); }
 	public void m_280273_(GuiGraphics g) {}
-	public boolean m_7933_(int key, int scan, int mods) {
-		if (key == 256)
+	public boolean m_7933_(int k, int s, int m) {
+		if (k == 256)
 			m_7379_();
-		return key == 256;
+		return k == 256;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
-	public void m_86600_() {}
 }

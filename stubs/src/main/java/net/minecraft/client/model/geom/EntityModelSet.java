@@ -4,13 +4,15 @@ import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
-	private Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+	private Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public EntityModelSet() {
 		for (ModelLayerLocation l : List.of(ModelLayers.f_171205_, ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
-			roots.put(l, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
+			put(l, new LayerDefinition(HumanoidModel.m_170681_(null, 0)));
 	}
-	public ModelPart m_171103_(ModelLayerLocation loc) {
-		return Optional.ofNullable(roots.get(loc)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + loc)).m_171564_();
+	public ModelPart m_171103_(ModelLayerLocation l) {
+		if (!roots.containsKey(l))
+			throw new IllegalArgumentException("No model for layer " + l);
+		return roots.get(l).m_171564_();
 	}
-	public void put(ModelLayerLocation loc, LayerDefinition d) { roots.put(loc, d); }
+	public void put(ModelLayerLocation l, LayerDefinition d) { roots.put(l, d); }
 }

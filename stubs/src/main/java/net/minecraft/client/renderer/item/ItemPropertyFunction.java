@@ -4,5 +4,5 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+	float m_141951_(ItemStack s, ClientLevel l, LivingEntity e, int i);
 }

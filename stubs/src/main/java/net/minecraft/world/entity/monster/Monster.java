@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); f_21364_ = 5; }
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22266_(Attributes.f_22281_); }
-	public static boolean m_219013_(EntityType<? extends Monster> t, LevelAccessor l, MobSpawnType why, BlockPos pos, RandomSource r) { return true; }
+	public static boolean m_219013_(EntityType<? extends Monster> t, LevelAccessor l, MobSpawnType w, BlockPos p, RandomSource r) { return true; }
 }

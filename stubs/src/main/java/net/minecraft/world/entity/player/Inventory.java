@@ -4,17 +4,16 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	public List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)), f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	private List<ItemStack> all = new ArrayList<>(Collections.nCopies(41, ItemStack.f_41583_));
+	public List<ItemStack> f_35974_ = all.subList(0, 36), f_35975_ = all.subList(36, 40);
 	public int f_35977_;
 	public Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_6643_() { return 41; }
-	private List<ItemStack> list(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
-	public ItemStack m_8020_(int i) { return list(i).get(i < 36 ? i : i < 40 ? i - 36 : 0); }
-	public void m_6836_(int i, ItemStack s) { list(i).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
+	public ItemStack m_8020_(int i) { return all.get(i); }
+	public void m_6836_(int i, ItemStack s) { all.set(i, s); }
 	public boolean m_36054_(ItemStack s) {
-		int before = s.m_41613_();
+		int n0 = s.m_41613_();
 		for (int i = 0; i < 72 && !s.m_41619_(); i++) {
 			ItemStack x = f_35974_.get(i % 36);
 			int n = Math.min(s.m_41613_(), s.m_41741_() - x.m_41613_());
@@ -26,11 +25,11 @@ public class Inventory implements Container {
 				continue;
 			s.m_41774_(n);
 		}
-		return s.m_41613_() < before;
+		return s.m_41613_() < n0;
 	}
 	public void m_36068_() {
 		for (int i = 0; i < 41; i++)
-			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, f_35977_ == (i < 36 ? i : i < 40 ? i - 36 : 0));
+			all.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, i == f_35977_);
 		f_35975_.forEach(s -> s.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 }

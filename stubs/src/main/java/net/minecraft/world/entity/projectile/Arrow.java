@@ -3,5 +3,5 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Arrow extends Entity {
-	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
+	public Arrow(EntityType<? extends Arrow> t, Level l) { super(t, l); }
 }

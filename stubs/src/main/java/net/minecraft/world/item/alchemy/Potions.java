@@ -2,5 +2,5 @@
 package net.minecraft.world.item.alchemy;
 import net.minecraftforge.registries.*;
 public class Potions {
-	public static final Potion f_43598_ = ForgeRegistries.register(ForgeRegistries.POTIONS, "empty", new Potion()), f_43599_ = ForgeRegistries.register(ForgeRegistries.POTIONS, "water", new Potion());
+	public static final Potion f_43598_ = ForgeRegistries.register(ForgeRegistries.POTIONS, "empty", new Potion());
 }

@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
-	private List<ItemStack> values;
-	private Ingredient(List<ItemStack> v) { values = v; }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public boolean test(ItemStack s) { return s != null && values.stream().anyMatch(v -> s.m_150930_(v.m_41720_())); }
+	private List<ItemStack> v;
+	private Ingredient(List<ItemStack> v) { this.v = v; }
+	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(List.of(s)); }
+	public boolean test(ItemStack s) { return s != null && v.stream().anyMatch(x -> s.m_150930_(x.m_41720_())); }
 }

@@ -15,12 +15,12 @@ public class EnchantmentHelper {
 		m.remove(null);
 		return m;
 	}
-	public static void m_44865_(Map<Enchantment, Integer> map, ItemStack s) {
+	public static void m_44865_(Map<Enchantment, Integer> m, ItemStack s) {
 		ListTag l = new ListTag();
-		map.forEach((e, lvl) -> {
+		m.forEach((e, n) -> {
 			CompoundTag t = new CompoundTag();
 			t.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)));
-			t.m_128376_("lvl", (short) (int) lvl);
+			t.m_128405_("lvl", n);
 			l.add(t);
 		});
 		if (l.isEmpty())

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties p) { super(p); }
+	public StairBlock(Supplier<BlockState> b, BlockBehaviour.Properties p) { super(p); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for the host class of this name.
 package net.minecraftforge.fml.event.lifecycle;
-public class InterModEnqueueEvent extends ParallelDispatchEvent {
-}
+public class InterModEnqueueEvent extends ParallelDispatchEvent {}

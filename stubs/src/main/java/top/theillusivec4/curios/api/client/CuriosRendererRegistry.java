@@ -4,9 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public class CuriosRendererRegistry {
-	private static final Map<Item, Supplier<ICurioRenderer>> SUPPLIERS = new LinkedHashMap<>();
-	private static final Map<Item, ICurioRenderer> RENDERERS = new LinkedHashMap<>();
-	public static void register(Item item, Supplier<ICurioRenderer> s) { SUPPLIERS.put(item, s); }
-	public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERERS.get(item)); }
-	public static void load() { SUPPLIERS.forEach((i, s) -> RENDERERS.put(i, s.get())); }
+	private static final Map<Item, Supplier<ICurioRenderer>> ALL = new HashMap<>();
+	public static void register(Item i, Supplier<ICurioRenderer> s) { ALL.put(i, s); }
+	public static Optional<ICurioRenderer> getRenderer(Item i) { return Optional.ofNullable(ALL.get(i)).map(Supplier::get); }
+	public static void load() { ALL.replaceAll((i, s) -> { ICurioRenderer r = s.get(); return () -> r; }); }
 }

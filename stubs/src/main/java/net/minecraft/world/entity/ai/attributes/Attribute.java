@@ -1,4 +1,3 @@
 // Stand-in for the host class of this name.
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String id, double m_22082_) {
-}
+public record Attribute(String id, double m_22082_) {}

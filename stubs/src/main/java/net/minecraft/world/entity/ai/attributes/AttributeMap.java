@@ -5,6 +5,5 @@ public class AttributeMap {
 	private Map<Attribute, AttributeInstance> map = new HashMap<>();
 	public AttributeMap(AttributeSupplier s) { s.values.forEach((a, v) -> map.put(a, new AttributeInstance(v))); }
 	public AttributeInstance m_22146_(Attribute a) { return map.get(a); }
-	public boolean m_22171_(Attribute a) { return map.containsKey(a); }
-	public double m_22181_(Attribute a) { return Optional.ofNullable(map.get(a)).orElseThrow(() -> new IllegalArgumentException("No such attribute on this entity: " + a.id())).m_22135_(); }
+	public double m_22181_(Attribute a) { return map.get(a).m_22135_(); }
 }

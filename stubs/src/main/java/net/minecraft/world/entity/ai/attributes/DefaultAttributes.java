@@ -6,9 +6,9 @@ import net.minecraft.world.entity.animal.horse.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 public class DefaultAttributes {
-	private static Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.f_20457_, AbstractHorse.m_30627_().m_22265_(),
+	static Map<EntityType<?>, AttributeSupplier> ALL = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.f_20457_, AbstractHorse.m_30627_().m_22265_(),
 			EntityType.f_20558_, Monster.m_33035_().m_22265_(), EntityType.f_20501_, Zombie.m_34328_().m_22265_()));
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> t) { return Optional.ofNullable(SUPPLIERS.get(t)).orElseThrow(() -> new IllegalStateException("Entity " + t + " has no attributes")); }
-	public static boolean m_22301_(EntityType<?> t) { return SUPPLIERS.containsKey(t); }
-	public static void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { SUPPLIERS.put(t, s); }
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> t) { return ALL.get(t); }
+	public static boolean m_22301_(EntityType<?> t) { return ALL.containsKey(t); }
+	public static void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { ALL.put(t, s); }
 }

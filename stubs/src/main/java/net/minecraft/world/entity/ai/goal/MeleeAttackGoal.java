@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	protected PathfinderMob f_25540_;
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean follow) { f_25540_ = mob; m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK)); }
+	public MeleeAttackGoal(PathfinderMob m, double s, boolean f) { m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK)); }
 	public boolean m_8036_() { return false; }
 }

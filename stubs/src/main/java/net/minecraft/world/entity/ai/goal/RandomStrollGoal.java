@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	protected PathfinderMob f_25725_;
-	public RandomStrollGoal(PathfinderMob mob, double speed) { f_25725_ = mob; m_7021_(java.util.EnumSet.of(Flag.MOVE)); }
-	public boolean m_8036_() { return !f_25725_.m_20160_(); }
+	private PathfinderMob mob;
+	public RandomStrollGoal(PathfinderMob m, double s) { mob = m; m_7021_(java.util.EnumSet.of(Flag.MOVE)); }
+	public boolean m_8036_() { return !mob.m_20160_(); }
 }

@@ -10,15 +10,14 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties p) {}
-	public int m_7753_(BlockState s, BlockGetter g, BlockPos pos) { return 15; }
-	public InteractionResult m_6227_(BlockState s, Level l, BlockPos pos, Player p, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
+	public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return 15; }
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }
 		public Properties m_284180_(MapColor c) { return this; }
 		public Properties m_60918_(SoundType s) { return this; }
-		public Properties m_60913_(float destroy, float res) { return this; }
-		public Properties m_60978_(float f) { return this; }
+		public Properties m_60913_(float d, float r) { return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { return this; }

@@ -1,4 +1,3 @@
 // Stand-in for the host class of this name.
 package top.theillusivec4.curios.api.type.capability;
-public interface ICurioItem {
-}
+public interface ICurioItem {}

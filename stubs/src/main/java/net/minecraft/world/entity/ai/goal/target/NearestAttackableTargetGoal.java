@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean see) {}
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean see, boolean reach) {}
+	public NearestAttackableTargetGoal(Mob m, Class<T> t, boolean s) {}
+	public NearestAttackableTargetGoal(Mob m, Class<T> t, boolean s, boolean r) {}
 	public boolean m_8036_() { return false; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for the host class of this name.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { HARP, BASEDRUM, SNARE, HAT, BASS }
+public enum NoteBlockInstrument { BASEDRUM }

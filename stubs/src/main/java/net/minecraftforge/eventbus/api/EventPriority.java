@@ -1,3 +1,0 @@
-// Stand-in for the host class of this name.
-package net.minecraftforge.eventbus.api;
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
