@@ -99,12 +99,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void shieldsRepairWithTheirIngredientOnly() {
+	void shieldsRepairWithTheirIngredientOnlyAndBlock() {
 		Map<RegistryObject<Item>, RegistryObject<Item>> m = Map.of(SHIELDV_2, STEEL, KITESHIELD, STEEL, KS_1, STEEL, KS_2, SILVER_INGOT, HYRULESHIELD, RUBIE);
 		m.forEach((shield, ing) -> {
 			assertTrue(shield.get().m_6832_(new ItemStack(shield.get()), new ItemStack(ing.get())));
 			assertFalse(shield.get().m_6832_(new ItemStack(shield.get()), new ItemStack(CHEESE.get())));
 			assertNotNull(ItemProperties.m_117829_(shield.get(), new ResourceLocation("blocking")));
+			ServerPlayer p = new ServerPlayer(sl);
+			p.m_21008_(MAIN, new ItemStack(shield.get()));
+			shield.get().m_7203_(sl, p, MAIN);
+			p.m_6469_(sl.m_269111_().m_269264_(), 5);
+			assertEquals(20f, p.m_21223_());
 		});
 	}
 
