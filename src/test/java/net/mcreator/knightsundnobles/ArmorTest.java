@@ -64,7 +64,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void nobleSetRaisesLevel() {
+	void nobleSetRaisesLevelAndProtects() {
 		ServerPlayer full = wearing(new ItemStack(NOBLE_HELMET.get()), new ItemStack(NOBLE_CHESTPLATE.get()), new ItemStack(NOBLE_LEGGINGS.get()), new ItemStack(NOBLE_BOOTS.get()));
 		ServerPlayer part = wearing(new ItemStack(NOBLE_HELMET.get()), new ItemStack(NOBLE_CHESTPLATE.get()), ItemStack.f_41583_, new ItemStack(NOBLE_BOOTS.get()));
 		full.f_36078_ = part.f_36078_ = 3;
@@ -72,6 +72,10 @@ class ArmorTest {
 		part.m_8119_();
 		assertEquals(38, full.f_36078_);
 		assertEquals(3, part.f_36078_);
+		ServerPlayer bare = wearing();
+		for (ServerPlayer p : List.of(full, part, bare))
+			p.m_6469_(sl.m_269111_().m_269264_(), 10);
+		assertTrue(full.m_21223_() > part.m_21223_() && part.m_21223_() > bare.m_21223_() && bare.m_21223_() == 10);
 	}
 
 	@Test

@@ -43,6 +43,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource s, float a) {
 		if (m_9236_().m_5776_() || health <= 0 || a > 0 && m_6117_() && use.m_41720_() instanceof ShieldItem)
 			return false;
+		float arm = 0, t = 0;
+		for (EquipmentSlot e : EquipmentSlot.values())
+			if (m_6844_(e).m_41720_() instanceof ArmorItem i && i.m_266204_().m_266308_() == e) {
+				arm += i.m_40404_();
+				t += i.m_40401_().m_6651_();
+			}
+		a *= 1 - Math.min(20, Math.max(arm / 5, arm - a / (2 + t / 4))) / 25;
 		MobEffectInstance r = effects.get(MobEffects.f_19606_);
 		m_21153_(health - (r == null ? a : Math.max(a * (20 - r.m_19564_() * 5) / 25f, 0)));
 		return true;
