@@ -115,6 +115,10 @@ class BlocksMenusTest {
 		assertSame(sp.f_36095_, sp.f_36096_);
 		assertNull(screen());
 		assertEquals(1, count(Items.f_42398_));
+		bank();
+		put(0, new ItemStack(Items.f_42415_, 5));
+		press();
+		assertEquals(12, count(Items.f_42415_));
 	}
 
 	@Test

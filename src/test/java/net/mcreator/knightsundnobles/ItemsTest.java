@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -19,6 +20,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.horse.AbstractHorse;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
@@ -96,6 +98,9 @@ class ItemsTest {
 	void pickothreeBreaksPlaneByPitchAndFacing() {
 		pickAt(60, 0, new BlockPos(1, 64, 1), new BlockPos(-1, 64, -1), new BlockPos(1, 64, 0));
 		pickAt(0, 180, new BlockPos(1, 65, 0), new BlockPos(-1, 63, 0), new BlockPos(0, 65, 0));
+		sl.m_46597_(new BlockPos(1, 64, 0), KnightsundnoblesModBlocks.CATSTATUE.get().m_49966_());
+		PICKOTHREE.get().m_6813_(sp.m_21120_(MAIN), sl, Blocks.f_50069_.m_49966_(), new BlockPos(0, 64, 0), sp);
+		assertSame(KnightsundnoblesModBlocks.CATSTATUE.get(), sl.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
 	}
 
 	@Test
@@ -172,6 +177,9 @@ class ItemsTest {
 		LIGHTNIGWAND.get().m_6880_(hold(LIGHTNIGWAND, 1), sp, creeper, MAIN);
 		LIGHTNIGWAND.get().m_6880_(sp.m_21120_(MAIN), sp, deer, MAIN);
 		assertEquals(1.0, creeper.getPersistentData().m_128459_("powered"));
+		CompoundTag saved = new CompoundTag();
+		((Creeper) creeper).m_7380_(saved);
+		assertTrue(saved.m_128471_("powered"));
 		assertFalse(deer.getPersistentData().m_128441_("powered"));
 	}
 

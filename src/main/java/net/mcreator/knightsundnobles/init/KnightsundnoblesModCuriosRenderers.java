@@ -6,6 +6,7 @@ import net.mcreator.knightsundnobles.client.renderer.V2Renderer;
 import net.mcreator.knightsundnobles.client.renderer.V3Renderer;
 import net.mcreator.knightsundnobles.client.renderer.V4Renderer;
 import net.mcreator.knightsundnobles.client.renderer.V5Renderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,9 +15,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Both handlers run on the mod event bus.
+ * Both handlers run on the mod event bus, on the client only.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KnightsundnoblesModCuriosRenderers {
 	/**
 	 * Layer definitions must be registered before any renderer asks for them by these

@@ -2,6 +2,8 @@ package net.mcreator.knightsundnobles.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -28,22 +30,29 @@ public class PickothreeBlockDestroyedWithToolProcedure {
 					if ((entity.m_146909_() > 40 || entity.m_146909_() < -40)) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + X, y, z + Y);
-							// Drops are spawned at the centre block, not at each broken block.
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-							// Breaks with no extra drops, since drops were already spawned above.
-							world.m_46961_(_pos, false);
+							// Only blocks in the Type tag (mineable/pickaxe) are broken.
+							if (world.m_8055_(_pos).m_204336_(BlockTags.create(new ResourceLocation(Type)))) {
+								// Drops are spawned at the centre block, not at each broken block.
+								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								// Breaks with no extra drops, since drops were already spawned above.
+								world.m_46961_(_pos, false);
+							}
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-							world.m_46961_(_pos, false);
+							if (world.m_8055_(_pos).m_204336_(BlockTags.create(new ResourceLocation(Type)))) {
+								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								world.m_46961_(_pos, false);
+							}
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y + Y, z + X);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-							world.m_46961_(_pos, false);
+							if (world.m_8055_(_pos).m_204336_(BlockTags.create(new ResourceLocation(Type)))) {
+								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								world.m_46961_(_pos, false);
+							}
 						}
 					}
 				}

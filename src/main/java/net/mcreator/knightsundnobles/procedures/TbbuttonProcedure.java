@@ -13,7 +13,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Button handler for a two-slot menu: slot 0 is the input, slot 1 holds the item whose tag keeps
- * running totals per currency. Only the first matching branch runs on each press.
+ * running totals per currency. Only the first matching branch runs on each press. A deposit needs
+ * slot 1 filled; with it empty, the last branch closes the menu, which hands slot 0 back.
  */
 public class TbbuttonProcedure {
 	public static void execute(Entity entity) {
@@ -66,7 +67,7 @@ public class TbbuttonProcedure {
 			}
 			// This re-read leaves check1 unused; it has no effect on what was paid.
 			check1 = (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_);
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_ && !(entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _slotSupplier11 && _slotSupplier11.get() instanceof Map _slots11 ? ((Slot) _slots11.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof Player _plrCldSet1 && _plrCldSet1.f_36096_ instanceof Supplier _slSupplier1 && _slSupplier1.get() instanceof Map _slContainer1 ? ((Slot) _slContainer1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("Diamonds",
 					(entity instanceof Player _plrCldSet2 && _plrCldSet2.f_36096_ instanceof Supplier _slSupplier2 && _slSupplier2.get() instanceof Map _slContainer2 ? ((Slot) _slContainer2.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Diamonds") + new Object() {
 						// Returns 0 when the entity is not a player or the menu exposes no slot
@@ -87,7 +88,7 @@ public class TbbuttonProcedure {
 				((Slot) _slots3.get(0)).m_5852_(ItemStack.f_41583_);
 				_plr3.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSupplier2 && _slotSupplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
+		} else if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSupplier2 && _slotSupplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_ && !(entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _slotSupplier12 && _slotSupplier12.get() instanceof Map _slots12 ? ((Slot) _slots12.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof Player _plrCldSet3 && _plrCldSet3.f_36096_ instanceof Supplier _slSupplier3 && _slSupplier3.get() instanceof Map _slContainer3 ? ((Slot) _slContainer3.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("Emeralds",
 					(entity instanceof Player _plrCldSet4 && _plrCldSet4.f_36096_ instanceof Supplier _slSupplier4 && _slSupplier4.get() instanceof Map _slContainer4 ? ((Slot) _slContainer4.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Emeralds") + new Object() {
 						public int getAmount(int sltid) {
@@ -104,7 +105,7 @@ public class TbbuttonProcedure {
 				((Slot) _slots4.get(0)).m_5852_(ItemStack.f_41583_);
 				_plr4.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slotSupplier3 && _slotSupplier3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+		} else if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slotSupplier3 && _slotSupplier3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_ && !(entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof Supplier _slotSupplier13 && _slotSupplier13.get() instanceof Map _slots13 ? ((Slot) _slots13.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof Player _plrCldSet5 && _plrCldSet5.f_36096_ instanceof Supplier _slSupplier5 && _slSupplier5.get() instanceof Map _slContainer5 ? ((Slot) _slContainer5.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("Gold",
 					(entity instanceof Player _plrCldSet6 && _plrCldSet6.f_36096_ instanceof Supplier _slSupplier6 && _slSupplier6.get() instanceof Map _slContainer6 ? ((Slot) _slContainer6.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Gold") + new Object() {
 						public int getAmount(int sltid) {
@@ -121,7 +122,7 @@ public class TbbuttonProcedure {
 				((Slot) _slots5.get(0)).m_5852_(ItemStack.f_41583_);
 				_plr5.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSupplier4 && _slotSupplier4.get() instanceof Map _slots4 ? ((Slot) _slots4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_) {
+		} else if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSupplier4 && _slotSupplier4.get() instanceof Map _slots4 ? ((Slot) _slots4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_ && !(entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _slotSupplier14 && _slotSupplier14.get() instanceof Map _slots14 ? ((Slot) _slots14.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof Player _plrCldSet7 && _plrCldSet7.f_36096_ instanceof Supplier _slSupplier7 && _slSupplier7.get() instanceof Map _slContainer7 ? ((Slot) _slContainer7.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("Lapis",
 					(entity instanceof Player _plrCldSet8 && _plrCldSet8.f_36096_ instanceof Supplier _slSupplier8 && _slSupplier8.get() instanceof Map _slContainer8 ? ((Slot) _slContainer8.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Lapis") + new Object() {
 						public int getAmount(int sltid) {
@@ -138,7 +139,7 @@ public class TbbuttonProcedure {
 				((Slot) _slots6.get(0)).m_5852_(ItemStack.f_41583_);
 				_plr6.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSupplier5 && _slotSupplier5.get() instanceof Map _slots5 ? ((Slot) _slots5.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KnightsundnoblesModItems.RUBIE.get()) {
+		} else if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSupplier5 && _slotSupplier5.get() instanceof Map _slots5 ? ((Slot) _slots5.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KnightsundnoblesModItems.RUBIE.get() && !(entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _slotSupplier15 && _slotSupplier15.get() instanceof Map _slots15 ? ((Slot) _slots15.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof Player _plrCldSet9 && _plrCldSet9.f_36096_ instanceof Supplier _slSupplier9 && _slSupplier9.get() instanceof Map _slContainer9 ? ((Slot) _slContainer9.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("Rubies",
 					(entity instanceof Player _plrCldSet10 && _plrCldSet10.f_36096_ instanceof Supplier _slSupplier10 && _slSupplier10.get() instanceof Map _slContainer10 ? ((Slot) _slContainer10.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Rubies") + new Object() {
 						public int getAmount(int sltid) {

@@ -4,6 +4,5 @@ import net.minecraft.resources.*;
 public class TextureManager {
 	public void m_174784_(ResourceLocation l) {}
 	public void m_118495_(ResourceLocation l, Object t) {}
-	public Object m_118506_(ResourceLocation l) { return null; }
 	public void m_118513_(ResourceLocation l) {}
 }
