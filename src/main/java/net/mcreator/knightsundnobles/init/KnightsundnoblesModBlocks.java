@@ -9,7 +9,7 @@ import net.mcreator.knightsundnobles.block.MagicTableBlock;
 import net.mcreator.knightsundnobles.block.RubieOreBlock;
 import net.mcreator.knightsundnobles.block.RubyblockBlock;
 import net.mcreator.knightsundnobles.block.SilverOreBlock;
-import net.mcreator.knightsundnobles.block.SivlerbricksBlock;
+import net.mcreator.knightsundnobles.block.SilverbricksBlock;
 import net.mcreator.knightsundnobles.block.TomatoBlock;
 import net.mcreator.knightsundnobles.block.WhitewashedstonebricksBlock;
 import net.mcreator.knightsundnobles.block.WwsbsBlock;
@@ -36,11 +36,7 @@ public class KnightsundnoblesModBlocks {
 	public static final RegistryObject<Block> MAGIC_TABLE = REGISTRY.register("magic_table", () -> new MagicTableBlock());
 	public static final RegistryObject<Block> ARK = REGISTRY.register("ark", () -> new ArkBlock());
 	public static final RegistryObject<Block> GRAIL = REGISTRY.register("grail", () -> new GrailBlock());
-	/**
-	 * The id is "silverbricks", but the class is SivlerbricksBlock. The id, not the class name, is
-	 * what worlds and assets refer to.
-	 */
-	public static final RegistryObject<Block> SILVERBRICKS = REGISTRY.register("silverbricks", () -> new SivlerbricksBlock());
+	public static final RegistryObject<Block> SILVERBRICKS = REGISTRY.register("silverbricks", () -> new SilverbricksBlock());
 	public static final RegistryObject<Block> TOMATO = REGISTRY.register("tomato", () -> new TomatoBlock());
 	public static final RegistryObject<Block> RUBIE_ORE = REGISTRY.register("rubie_ore", () -> new RubieOreBlock());
 	public static final RegistryObject<Block> CASTLEDOOR = REGISTRY.register("castledoor", () -> new CastledoorBlock());

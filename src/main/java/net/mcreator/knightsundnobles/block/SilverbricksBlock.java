@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class SivlerbricksBlock extends Block {
+public class SilverbricksBlock extends Block {
 
-	public SivlerbricksBlock() {
+	public SilverbricksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f).m_60999_());
 	}
 
