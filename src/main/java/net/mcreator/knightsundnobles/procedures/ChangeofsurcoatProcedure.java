@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Client side only: the texture calls take effect only when the level is client side.
  */
-public class CahngeofsurcoatProcedure {
+public class ChangeofsurcoatProcedure {
 	// Replaces the base chestplate texture with the one matching the stored surcoat
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
