@@ -1,6 +1,5 @@
 package net.mcreator.knightsundnobles.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -22,7 +21,7 @@ public class KnightsundnoblesModPotions {
 	 * fetched lazily inside the supplier because the mob effect must already be registered.
 	 */
 	public static final RegistryObject<Potion> ANITCURSE = REGISTRY.register("anitcurse",
-			() -> new Potion(new MobEffectInstance((MobEffect) KnightsundnoblesModMobEffects.ANTICURSE.get(), 3600, 0, false, false)));
+			() -> new Potion(new MobEffectInstance(KnightsundnoblesModMobEffects.ANTICURSE.get(), 3600, 0, false, false)));
 	public static final RegistryObject<Potion> MILKPOTION = REGISTRY.register("milkpotion",
 			() -> new Potion(new MobEffectInstance(KnightsundnoblesModMobEffects.POWEROFMILK.get(), 3600, 0, false, true)));
 }

@@ -11,7 +11,7 @@ public class HealingpotionRightclickedProcedure {
 			return;
 		// Adds 5 health; setHealth clamps to max health.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
 		if (entity instanceof Player _player)

@@ -44,7 +44,7 @@ public class PUGRenderer extends MobRenderer<PUGEntity, PigModel<PUGEntity>> {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The colour arguments are 1, 1, 1 and 1, so the texture is drawn untinted and
 					// fully opaque.
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, (float) 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
