@@ -18,10 +18,9 @@ public class MTGUIBUTTONProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack I1 = ItemStack.f_41583_;
 		// Only works when the player's open menu exposes its slots as a Map via Supplier;
 		// otherwise every step acts on the empty stack.
-		I1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
+		ItemStack I1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 		// copy a single item from slot 1 into slot 2
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = (I1).m_41777_();

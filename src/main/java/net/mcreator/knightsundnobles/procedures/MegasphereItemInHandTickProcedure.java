@@ -24,10 +24,9 @@ public class MegasphereItemInHandTickProcedure {
 			{
 				// Damages this item by one per tick; once it breaks, one item is removed and
 				// damage resets to 0.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

@@ -17,8 +17,7 @@ public class PickothreeBlockDestroyedWithToolProcedure {
 			return;
 		double X = 0;
 		double Y = 0;
-		String Type = "";
-		Type = "mineable/pickaxe";
+		String Type = "mineable/pickaxe";
 		X = -1;
 		// break the 3x3 area around the mined block, skipping the centre
 		for (int index0 = 0; index0 < 3; index0++) {

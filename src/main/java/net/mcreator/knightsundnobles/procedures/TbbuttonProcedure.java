@@ -65,8 +65,6 @@ public class TbbuttonProcedure {
 				((Slot) _slots2.get(1)).m_5852_(ItemStack.f_41583_);
 				_plr2.f_36096_.m_38946_();
 			}
-			// This re-read leaves check1 unused; it has no effect on what was paid.
-			check1 = (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_);
 		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_ && !(entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _slotSupplier11 && _slotSupplier11.get() instanceof Map _slots11 ? ((Slot) _slots11.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof Player _plrCldSet1 && _plrCldSet1.f_36096_ instanceof Supplier _slSupplier1 && _slSupplier1.get() instanceof Map _slContainer1 ? ((Slot) _slContainer1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("Diamonds",
 					(entity instanceof Player _plrCldSet2 && _plrCldSet2.f_36096_ instanceof Supplier _slSupplier2 && _slSupplier2.get() instanceof Map _slContainer2 ? ((Slot) _slContainer2.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("Diamonds") + new Object() {

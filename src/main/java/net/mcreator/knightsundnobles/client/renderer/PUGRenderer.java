@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the pug on the pig model with pug2.png, plus an overlay layer that only shows when a
@@ -30,12 +29,6 @@ public class PUGRenderer extends MobRenderer<PUGEntity, PigModel<PUGEntity>> {
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PUGEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read here but never passed on; the condition below
-				// receives only the entity.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When the procedure returns false, nothing is drawn for this layer in this frame,
 				// and the base texture stays visible.
 				if (PUGDisplayConditionProcedure.execute(entity)) {
