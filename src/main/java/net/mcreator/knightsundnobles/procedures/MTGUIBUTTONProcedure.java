@@ -20,16 +20,16 @@ public class MTGUIBUTTONProcedure {
 			return;
 		// Only works when the player's open menu exposes its slots as a Map via Supplier;
 		// otherwise every step acts on the empty stack.
-		ItemStack I1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
+		ItemStack input = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 		// copy a single item from slot 1 into slot 2
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (I1).m_41777_();
+			ItemStack _setstack = input.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		// Tag is read from the reference held before slot 1 is cleared, so it survives clearing.
-		CompoundTag nbt = I1.m_41783_();
+		CompoundTag nbt = input.m_41783_();
 		// An item with no tag is copied as is.
 		if (nbt != null) {
 			(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_)

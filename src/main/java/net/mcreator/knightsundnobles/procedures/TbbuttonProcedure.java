@@ -20,42 +20,41 @@ public class TbbuttonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack check1 = ItemStack.f_41583_;
 		// When slot 0 holds this item, its stored totals are paid out and both slots are emptied;
 		// this is checked before the currency branches, so it always wins.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42517_) {
-			check1 = (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSupplier2 && _slotSupplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_);
+			ItemStack check = (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSupplier2 && _slotSupplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				// Totals are read as doubles and truncated, so 12.9 stored pays 12. A key that was
 				// never set reads as 0, giving an empty stack.
-				_setstack.m_41764_((int) (check1.m_41784_().m_128459_("Diamonds")));
+				_setstack.m_41764_((int) (check.m_41784_().m_128459_("Diamonds")));
 				// The helper places the stack in the inventory and drops what does not fit, so a
 				// total above one stack size still reaches the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_((int) (check1.m_41784_().m_128459_("Emeralds")));
+				_setstack.m_41764_((int) (check.m_41784_().m_128459_("Emeralds")));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_((int) (check1.m_41784_().m_128459_("Gold")));
+				_setstack.m_41764_((int) (check.m_41784_().m_128459_("Gold")));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (check1.m_41784_().m_128459_("Lapis")));
+				_setstack.m_41764_((int) (check.m_41784_().m_128459_("Lapis")));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnightsundnoblesModItems.RUBIE.get()).m_41777_();
-				_setstack.m_41764_((int) (check1.m_41784_().m_128459_("Rubies")));
+				_setstack.m_41764_((int) (check.m_41784_().m_128459_("Rubies")));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Slot 0 is cleared only after all five payouts read from check1; clearing first could
-			// leave check1 as the empty stack and pay nothing.
+			// Slot 0 is cleared only after all five payouts read from check; clearing first could
+			// leave check as the empty stack and pay nothing.
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(0)).m_5852_(ItemStack.f_41583_);
 				// Broadcasting after each slot change pushes the new contents to the client.
