@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	private M model;
@@ -13,7 +14,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public boolean m_115326_(RenderLayer<T, M> l) { return layers.add(l); }
 	public M m_7200_() { return model; }
 	protected void m_7546_(T e, PoseStack ps, float pt) {}
-	public static int m_115338_(LivingEntity e, float u) { return 10 << 16; }
+	public static int m_115338_(LivingEntity e, float u) { return OverlayTexture.f_118083_; }
 	public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource b, int l) {
 		ps.m_85836_();
 		m_7546_(e, ps, pt);
